@@ -1,0 +1,159 @@
+package app.quran;
+
+/**
+ * One no-argument click body per value of signed. Any value outside 0 to 28 falls through to
+ * default and goes to the home tab.
+ */
+public final class ClickHandler extends R2.i_2 implements Q2.a_2 {
+    public final int signed;
+    public final RuhaniViewModel $viewModel;
+
+    public ClickHandler(RuhaniViewModel ruhaniViewModel, int action) {
+        super(0);
+        this.signed = action;
+        this.$viewModel = ruhaniViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.signed) {
+            case 0:
+                this.$viewModel.selectTab("quran");
+                return E2.l_2.a;
+            case 1:
+                this.$viewModel.selectTab("paraIndex");
+                return E2.l_2.a;
+            case 2: {
+                RuhaniViewModel ruhaniViewModel = this.$viewModel;
+                // The open para and its verses are cleared before the tab switches back to the
+                // para index.
+                ruhaniViewModel.openPara.setValue(null);
+                F2.v_2 emptyList = F2.v_2.o;
+                ruhaniViewModel.paraVerses.setValue(emptyList);
+                ruhaniViewModel.selectTab("paraIndex");
+                return E2.l_2.a;
+            }
+            case 3: {
+                RuhaniViewModel ruhaniViewModel = this.$viewModel;
+                // Each tap lowers the size by 0.1. This case passes 0.8 where case 4 passes 1.8;
+                // for example, 1.0 becomes 0.9.
+                ruhaniViewModel.setQuranFontSize(a.a_2.m(ruhaniViewModel.getQuranFontSize() - 0.1f, 0.8f));
+                return E2.l_2.a;
+            }
+            case 4: {
+                RuhaniViewModel ruhaniViewModel = this.$viewModel;
+                ruhaniViewModel.setQuranFontSize(a.a_2.o(ruhaniViewModel.getQuranFontSize() + 0.1f, 1.8f));
+                return E2.l_2.a;
+            }
+            case 5:
+                this.$viewModel.selectTab("qibla");
+                return E2.l_2.a;
+            case 6:
+                this.$viewModel.selectTab("prayer");
+                return E2.l_2.a;
+            case 7:
+                this.$viewModel.search("");
+                return E2.l_2.a;
+            case 8:
+                this.$viewModel.selectTab("quran");
+                return E2.l_2.a;
+            case 9:
+                this.$viewModel.selectTab("home");
+                return E2.l_2.a;
+            case 10:
+                this.$viewModel.selectTab("duas");
+                return E2.l_2.a;
+            case 11:
+                this.$viewModel.loadMushaf(null);
+                return E2.l_2.a;
+            case 12:
+                this.$viewModel.selectTab("quran");
+                return E2.l_2.a;
+            case 13:
+                this.$viewModel.selectTab("home");
+                return E2.l_2.a;
+            case 14: {
+                RuhaniViewModel ruhaniViewModel = this.$viewModel;
+                ruhaniViewModel.switchTab("quran");
+                // Switches to the quran tab first, then opens surah 1 with its 7 ayat.
+                ruhaniViewModel.openSurah(new Surah(1, 7,
+                        "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0641\u064e\u0627\u062a\u0650\u062d\u064e\u0629",
+                        "Al-Fatiha", "The Opening", "Meccan"), null);
+                return E2.l_2.a;
+            }
+            case 15:
+                this.$viewModel.selectTab("live");
+                return E2.l_2.a;
+            case 16:
+                this.$viewModel.selectTab("home");
+                return E2.l_2.a;
+            case 17:
+                this.$viewModel.openRadio();
+                return E2.l_2.a;
+            case 18:
+                this.$viewModel.search("");
+                return E2.l_2.a;
+            case 19:
+                this.$viewModel.openLiveTv();
+                return E2.l_2.a;
+            case 20: {
+                // Logout: clear the stored session and go back home.
+                RuhaniViewModel ruhaniViewModel = this.$viewModel;
+                // Logout clears name, phone and token in memory, then all preferences. apply()
+                // writes asynchronously, so the stored values may remain briefly after this
+                // returns.
+                ruhaniViewModel.userName.setValue("");
+                ruhaniViewModel.userPhone.setValue("");
+                ruhaniViewModel.authToken.setValue("");
+                ruhaniViewModel.prefs.edit().clear().apply();
+                ruhaniViewModel.switchTab("home");
+                // The session cache is cleared only after the tab switch.
+                ruhaniViewModel.sessionCache.clear();
+                return E2.l_2.a;
+            }
+            case 21:
+                this.$viewModel.selectTab("home");
+                return E2.l_2.a;
+            case 22: {
+                RuhaniViewModel ruhaniViewModel = this.$viewModel;
+                // Resets the reading position to para 0, ayah 0, sets streaming to false and sets
+                // the highlight to -1.
+                ruhaniViewModel.selectedParaIndex.setValue(0);
+                ruhaniViewModel.currentAyah.setValue(0);
+                Boolean bool = Boolean.FALSE;
+                ruhaniViewModel.chatStreaming.setValue(bool);
+                ruhaniViewModel.highlightedIndex.setValue(-1);
+                return E2.l_2.a;
+            }
+            case 23: {
+                RuhaniViewModel ruhaniViewModel = this.$viewModel;
+                // Advances by one para without checking an upper bound.
+                ruhaniViewModel.selectedParaIndex.setValue(Integer.valueOf(ruhaniViewModel.getSelectedParaIndex() + 1));
+                Boolean bool = Boolean.FALSE;
+                ruhaniViewModel.chatStreaming.setValue(bool);
+                ruhaniViewModel.highlightedIndex.setValue(-1);
+                return E2.l_2.a;
+            }
+            case 24:
+                this.$viewModel.selectTab("quran");
+                return E2.l_2.a;
+            case 25:
+                this.$viewModel.selectTab("quran");
+                return E2.l_2.a;
+            case 26:
+                // The presets 0.88, 1.0 and 1.18 all lie between the 0.8 and 1.8 bounds used by
+                // cases 3 and 4.
+                this.$viewModel.setQuranFontSize(0.88f);
+                return E2.l_2.a;
+            case 27:
+                this.$viewModel.setQuranFontSize(1.0f);
+                return E2.l_2.a;
+            case 28:
+                this.$viewModel.setQuranFontSize(1.18f);
+                return E2.l_2.a;
+            default:
+                this.$viewModel.selectTab("home");
+                return E2.l_2.a;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.quran;
+
+// Renders the screen composable selected by kind, passing on the updated change flags.
+public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
+    /**
+     * Selects the screen: 0 to 28 each map to one composable, and any other value, negatives
+     * included, shows showMenu.
+     */
+    public final int kind;
+    public final AssistantState controller;
+    public final int changed;
+
+    /**
+     * Argument order is state, flags, kind, which is not the order the fields are declared in, so
+     * callers must match this signature.
+     */
+    public ComposeScreenLambda(AssistantState assistantState, int changed, int kind) {
+        // Arity 2 matches the composer and flags arguments taken by m.
+        super(2);
+        this.kind = kind;
+        this.controller = assistantState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object flagsArg) {
+        Object obj = composerArg;
+        ((Number) flagsArg).intValue();
+
+        // Several kinds share a screen: 1 and 2 show MushafScreen, 8 and 9 BookmarksScreen, 13 and
+        // 14 DailyVerse, 18 and 19 juzScreen, and 21 and 22 StreamCard. Renumbering a kind changes
+        // which screen its callers get.
+        switch (this.kind) {
+            case 0:
+            PageScreens.ParaIndexScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 1:
+            PageScreens.MushafScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 2:
+            PageScreens.MushafScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 3:
+            PageScreens.ParaListGrid(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 4:
+            QiblaUi.QiblaScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 5:
+            QiblaUi.QiblaDetails(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 6:
+            QuranScreens.PrayerRoot(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 7:
+            QuranScreens.AccountScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 8:
+            QuranScreens.BookmarksScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 9:
+            QuranScreens.BookmarksScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 10:
+            QuranScreens.BottomNavBar(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 11:
+            QuranScreens.Header(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 12:
+            QuranScreens.aiAssistant(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 13:
+            QuranScreens.DailyVerse(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 14:
+            QuranScreens.DailyVerse(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 15:
+            QuranScreens.duasScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 16:
+            QuranScreens.FeatureGrid(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 17:
+            QuranScreens.promptCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 18:
+            QuranScreens.juzScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 19:
+            QuranScreens.juzScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 20:
+            QuranScreens.showArabicAlphabet(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 21:
+            QuranScreens.StreamCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 22:
+            QuranScreens.StreamCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 23:
+            QuranScreens.showLiveTab(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 24:
+            QuranScreens.showMainScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 25:
+            QuranScreens.PrayerContent(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 26:
+            QuranScreens.showPrayerTimes(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 27:
+            QuranScreens.aboutScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            case 28:
+            QuranScreens.quizScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+                return E2.l_2.a;
+            // Reached for every kind above 28 or below 0.
+            default:
+            QuranScreens.showMenu(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+        }
+        return E2.l_2.a;
+    }
+}

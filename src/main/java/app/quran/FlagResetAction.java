@@ -1,0 +1,24 @@
+package app.quran;
+
+public final class FlagResetAction extends R2.i_2 implements Q2.a_2 {
+    public final int $action;
+    public final AssistantState $viewModel;
+    public final F.b0_2 flagState;
+
+    public FlagResetAction(int i, AssistantState assistantState, F.b0_2 mutableState) {
+        super(0);
+        this.$action = i;
+        this.$viewModel = assistantState;
+        this.flagState = mutableState;
+    }
+
+    /**
+     * Sets the flag to true only when action is 1, and clears any info message.
+     */
+    @Override
+    public final Object a() {
+        this.flagState.setValue(Boolean.valueOf(this.$action == 1));
+        this.$viewModel.setInfoMessage("");
+        return E2.l_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.quran;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The two-argument constructor always selects case 2. The three-argument one takes the case from
+ * its caller.
+ */
+public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
+    public final int caseIndex;
+    public final List items;
+    public final AssistantState viewModel;
+
+    public LazyColumnLambda(AssistantState viewModel, List list) {
+        super(1);
+        caseIndex = 2;
+        this.viewModel = viewModel;
+        items = list;
+    }
+
+    public LazyColumnLambda(List list, AssistantState viewModel, int caseIndex) {
+        super(1);
+        this.caseIndex = caseIndex;
+        items = list;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        t.h_2 lazyColumn = (t.h_2) arg;
+        switch (this.caseIndex) {
+            case 0:
+                R2.h_2.e(lazyColumn, "$this$LazyColumn");
+                // Each group adds two items, a header and a body. Their keys are both built from
+                // the group key of the ayah returned by F2.m_2.g0, so each group needs a distinct
+                // groupKey.
+                for (List group : (List<List>) items) {
+                    ParaAyah ayah = (ParaAyah) F2.m_2.g0(group);
+                    String headerKey = A.k_2.e(ayah.groupKey, "h");
+                    B.e0_2 header = new B.e0_2(1, ayah);
+                    t.h_2.d0(lazyColumn, headerKey, new N.a_2(-608610893, header, true), 2);
+                    String bodyKey = "b" + ayah.groupKey;
+                    ListSectionLambda body = new ListSectionLambda(group, viewModel, 0);
+                    t.h_2.d0(lazyColumn, bodyKey, new N.a_2(1872275562, body, true), 2);
+                }
+                return E2.l_2.a;
+            case 1:
+                {
+                    R2.h_2.e(lazyColumn, "$this$LazyColumn");
+                    List list = items;
+                    int size = list.size();
+                    // items must really be an ArrayList here, or the cast throws
+                    // ClassCastException.
+                    ArrayList arrayList = (ArrayList) list;
+                    B.O_2 keys = new B.O_2(7, arrayList);
+                    ListItemRenderer renderer = new ListItemRenderer(arrayList, viewModel, 3);
+                    lazyColumn.e0(size, keys, new N.a_2(-632812321, renderer, true));
+                    return E2.l_2.a;
+                }
+            default:
+                {
+                    R2.h_2.e(lazyColumn, "$this$LazyColumn");
+                    t.h_2.d0(lazyColumn, null, QuranComposables.headerItem, 3);
+                    AssistantState assistantState = viewModel;
+                    // Rows are added in a fixed order: header, count (only when countState is
+                    // above 0), middle, section, footer.
+                    if (((Number) assistantState.countState.getValue()).intValue() > 0) {
+                        ScreenContentLambda screenContentLambda = new ScreenContentLambda(assistantState, 14);
+                        t.h_2.d0(lazyColumn, null, new N.a_2(-420490452, screenContentLambda, true), 3);
+                    }
+                    t.h_2.d0(lazyColumn, null, QuranComposables.middleItem, 3);
+                    ListSectionLambda section = new ListSectionLambda(items, assistantState, 1);
+                    t.h_2.d0(lazyColumn, null, new N.a_2(-46760183, section, true), 3);
+                    t.h_2.d0(lazyColumn, null, QuranComposables.footerItem, 3);
+                    return E2.l_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.quran;
+
+import java.util.List;
+
+/**
+ * switchId decides what target and paraNumber mean. Case 0 opens a para, case 1 treats paraNumber
+ * as a quiz answer, and the default passes it to f on target's e.
+ */
+public final class ParaSelectAction extends R2.i_2 implements Q2.a_2 {
+    public final int switchId;
+    public final Object target;
+    public final int paraNumber;
+
+    public ParaSelectAction(int paraNumber, int switchId, Object target) {
+        this.switchId = switchId;
+        this.target = target;
+        this.paraNumber = paraNumber;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (switchId) {
+            case 0:
+                ((RuhaniViewModel) this.target).openPara(this.paraNumber);
+                return E2.l_2.a;
+            case 1: {
+                // Records the chosen answer once and counts it when it is correct.
+                RuhaniViewModel model = (RuhaniViewModel) this.target;
+                if (!model.isAnswered()) {
+                    List puzzles = model.getPuzzles();
+                    // When j0 gives null for the current index, nothing is recorded and the answer
+                    // stays open.
+                    Puzzle cur = (Puzzle) F2.m_2.j0(model.getPuzzleIndex(), puzzles);
+                    if (cur != null) {
+                        // answered is set before the score check. Repeated taps stop at
+                        // isAnswered, so the score rises at most once per puzzle.
+                        model.answered.setValue(Boolean.TRUE);
+                        int num = this.paraNumber;
+                        model.selectedAnswer.setValue(num);
+                        if (num == cur.answer) {
+                            F.j0_2 locked = model.score;
+                            locked.setValue(((Number) locked.getValue()).intValue() + 1);
+                        }
+                    }
+                }
+                return E2.l_2.a;
+            }
+            default:
+                // Unlike the other cases, this one returns whatever f returns rather than the unit
+                // value.
+                s0.v_2 state = (s0.v_2) ((B.o_2) this.target).e;
+                return state.f(this.paraNumber);
+        }
+    }
+}

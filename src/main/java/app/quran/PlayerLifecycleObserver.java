@@ -1,0 +1,56 @@
+package app.quran;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
+    /**
+     * Kind 0 expects object to be an ExoPlayer, and any other kind expects a t2.e_2. A mismatch
+     * fails with a cast error on the first event.
+     */
+    public final int kind;
+    public final Object object;
+
+    public PlayerLifecycleObserver(int kind, Object object) {
+        this.kind = kind;
+        this.object = object;
+    }
+
+    @Override
+    public final void f(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
+        switch (this.kind) {
+            case 0: {
+                // Pause the player while stopped and resume it when started again.
+                ExoPlayer player = (ExoPlayer) this.object;
+                switch (event) {
+                    // Only ON_STOP and ON_START act; pause, resume and destroy events leave the
+                    // player as it is.
+                    case ON_STOP:
+                        ((p1.D_2) (C.u_2) player).V(false);
+                        break;
+                    case ON_START:
+                        ((p1.D_2) (C.u_2) player).V(true);
+                        break;
+                    default:
+                        break;
+                }
+                return;
+            }
+            default: {
+                t2.e_2 holder = (t2.e_2) this.object;
+                boolean z;
+                // holder.f becomes true on ON_START and false on ON_STOP. Every other event
+                // returns without touching it.
+                if (event == androidx.lifecycle.n_2.ON_START) {
+                    z = true;
+                } else {
+                    if (event != androidx.lifecycle.n_2.ON_STOP) {
+                        return;
+                    }
+                    z = false;
+                }
+                holder.f = z;
+                return;
+            }
+        }
+    }
+}

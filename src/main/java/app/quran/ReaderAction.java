@@ -1,0 +1,52 @@
+package app.quran;
+
+/**
+ * Click action for a navigation item. The constructor's argument order fixes switchId: (viewModel,
+ * route) gives 0, and (route, viewModel) gives 1.
+ */
+public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
+    public final int switchId;
+    public final RuhaniViewModel viewModel;
+    public final NavItem route;
+
+    public ReaderAction(RuhaniViewModel viewModel, NavItem route) {
+        this.switchId = 0;
+        this.viewModel = viewModel;
+        this.route = route;
+        super(0);
+    }
+
+    @Override
+    public final Object a() {
+        switch (switchId) {
+            // With switchId 0, every route goes straight to navigateTo, including "paraReader".
+            case 0:
+                this.viewModel.navigateTo(this.route.route);
+                return E2.l_2.a;
+            default:
+                // With switchId 1, only "paraReader" bypasses navigateTo and goes through
+                // openPara.
+                if (!R2.h_2.a(this.route.route, "paraReader")) {
+                    String route2 = this.route.route;
+                    this.viewModel.navigateTo(route2);
+                    return E2.l_2.a;
+                }
+                // The para reader reopens the last para, or the first one.
+                RuhaniViewModel model = this.viewModel;
+                int i = 1;
+                Integer cur = (Integer) model.currentPara.getValue();
+                if (cur != null) {
+                    i = cur.intValue();
+                }
+                model.openPara(i);
+                return E2.l_2.a;
+        }
+    }
+
+    public ReaderAction(NavItem route, RuhaniViewModel viewModel) {
+        this.switchId = 1;
+        this.route = route;
+        this.viewModel = viewModel;
+        super(0);
+    }
+}
