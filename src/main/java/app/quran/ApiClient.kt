@@ -24,17 +24,21 @@ private val client = OkHttpClient.Builder()
 
 private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
 
+object ApiClient {
+
 /**
  * Accepts a bare array or an object with a "results" array; any other object yields an empty
  * array.
  */
-internal fun parseJsonArray(json: String): JSONArray {
+@JvmStatic
+fun parseJsonArray(json: String): JSONArray {
     val trimmed = json.trim()
     return if (trimmed.startsWith("[")) JSONArray(trimmed) else JSONObject(trimmed).optJSONArray("results") ?: JSONArray()
 }
 
-internal fun request(context: Context, method: String, path: String, token: String? = null, body: JSONObject? = null, cacheName: String? = null): String {
-    val builder = Request.Builder().url("https://api.example/api$path")
+@JvmStatic
+fun request(context: Context, method: String, path: String, token: String? = null, body: JSONObject? = null, cacheName: String? = null): String {
+    val builder = Request.Builder().url(System.getProperty("app.api", "https://api.example/api") + path)
     token?.let { builder.addHeader("Authorization", "Token $it") }
     // Any method other than POST sends no body and goes out as GET.
     if (method == "POST") builder.post((body ?: JSONObject()).toString().toRequestBody(jsonMediaType))
@@ -67,5 +71,9 @@ private fun readCache(context: Context, name: String): String? = runCatching {
     File(directory, name).takeIf { it.exists() }?.readText()
 }.getOrNull()
 
+private fun uploadItems(application: Application, token: String, items: ArrayList<*>): Any =
+    request(application, "POST", "/sync/", token, JSONObject().put("items", JSONArray(items)))
+
 suspend fun syncItems(application: Application, token: String, items: ArrayList<*>): Any =
     withContext(Dispatchers.IO) { uploadItems(application, token, items) }
+}

@@ -17,6 +17,6 @@ public final class BookmarkContinuation extends K2.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.sendRequest(this, null, null, null);
+        return this.owner.syncItems(null, null, null, this);
     }
 }

@@ -35,11 +35,11 @@ public final class CacheFileCheckJob extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object r(Object result) {
         T2.a_2.X(result);
-        G2.f_2 shared = CacheFiles.shared;
+        MushafPageDownloader shared = MushafPageDownloader.INSTANCE;
         Context ctx = this.context;
         int mushafCacheKey = this.mushafCacheKey;
         int page = this.page;
-        File file = CacheFiles.pageFile(ctx, mushafCacheKey, page);
+        File file = MushafPageDownloader.getPageFile(ctx, mushafCacheKey, page);
         boolean exists = file.exists();
         E2.l_2 unit = E2.l_2.a;
         // A cached page larger than 512 bytes is treated as complete
@@ -48,7 +48,7 @@ public final class CacheFileCheckJob extends K2.j_2 implements Q2.e_2 {
         }
         // Reached when the file is missing or is 512 bytes or less, for example a 0-byte partial
         // write. Both paths return unit.
-        CacheFiles.ensurePage(ctx, mushafCacheKey, page);
+        MushafPageDownloader.downloadPage(ctx, mushafCacheKey, page);
         return unit;
     }
 }

@@ -37,12 +37,12 @@ public final class CacheSizeCoroutine extends K2.j_2 implements Q2.e_2 {
     public final Object r(Object object) {
         T2.a_2.X(object);
         final F.p0_2 mutableState = (F.p0_2) this.stateScope;
-        G2.f_2 helper = MushafPageDownloader.INSTANCE;
+        MushafPageDownloader helper = MushafPageDownloader.INSTANCE;
         Context context = this.ctx;
         // Total size of the downloaded files; any failure counts as 0.
         Object obj;
         try {
-            File[] files = MushafPageDownloader.getDownloadDir(context).listFiles();
+            File[] files = MushafPageDownloader.getMushafDir(context).listFiles();
             long total;
             // listFiles gives null when the path is not a readable directory; the total is then 0.
             if (files != null) {

@@ -11,16 +11,16 @@ import org.json.JSONObject;
 
 /**
  * Loads the ilaj entries for one category and turns each JSON object in the response array into an
- * IlajEntry.
+ * GuideItem.
  */
 public final class FetchIlajList extends K2.j_2 implements Q2.e_2 {
     public final Context appContext;
     public final String category;
 
     public FetchIlajList(I2.d_2 continuation, Application application, String category) {
+        super(2, continuation);
         this.category = category;
         this.appContext = application;
-        super(2, continuation);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class FetchIlajList extends K2.j_2 implements Q2.e_2 {
             // after "ilaj_", even when the query was left out above.
             String key = "ilaj_" + (str2 == null ? "all" : str2);
             String raw = ApiClient.request(this.appContext, "GET", path, null, null, key);
-            JSONArray jsonArray = ApiClient.parseArray(raw);
+            JSONArray jsonArray = ApiClient.parseJsonArray(raw);
             W2.b_2 indices = a.a_2.b0(0, jsonArray.length());
             ArrayList result = new ArrayList(F2.o_2.Z(indices));
             W2.c_2 iterator = indices.iterator();
@@ -91,7 +91,7 @@ public final class FetchIlajList extends K2.j_2 implements Q2.e_2 {
                 R2.h_2.d(summary, "optString(...)");
                 String reference = jsonObject.optString("reference");
                 R2.h_2.d(reference, "optString(...)");
-                result.add(new IlajEntry(id, title, category, summary, list, reference));
+                result.add(new GuideItem(id, title, category, summary, list, reference));
             }
             return result;
         } catch (Throwable thrown) {

@@ -17,9 +17,9 @@ public final class FetchSurahAyahs extends K2.j_2 implements Q2.e_2 {
     public final int surahNumber;
 
     public FetchSurahAyahs(Application application, int i, I2.d_2 continuation) {
+        super(2, continuation);
         this.context = application;
         this.surahNumber = i;
-        super(2, continuation);
     }
 
     @Override

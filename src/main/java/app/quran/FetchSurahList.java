@@ -15,8 +15,8 @@ public final class FetchSurahList extends K2.j_2 implements Q2.e_2 {
     public final Context context;
 
     public FetchSurahList(Application application, I2.d_2 continuation) {
-        this.context = application;
         super(2, continuation);
+        this.context = application;
     }
 
     @Override

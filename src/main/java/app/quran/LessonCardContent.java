@@ -13,9 +13,9 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
     public final List lessons;
 
     public LessonCardContent(int switchId, List list) {
+        super(3);
         this.switchId = switchId;
         this.lessons = list;
-        super(3);
     }
 
     // Cases 0 and 2 draw the letters and harakat cards; 1 and the default wrap them in a CardBox list item.

@@ -36,7 +36,7 @@ public final class LiveStreamFetcher extends K2.j_2 implements Q2.e_2 {
         try {
             T2.a_2.X(result);
             ApiClient apiClient = ApiClient.INSTANCE;
-            JSONArray array = ApiClient.toJsonArray(ApiClient.request(this.context, "GET", "/live-streams/", null, null, "live"));
+            JSONArray array = ApiClient.parseJsonArray(ApiClient.request(this.context, "GET", "/live-streams/", null, null, "live"));
             W2.b_2 indices = a.a_2.b0(0, array.length());
             int size = F2.o_2.Z(indices);
             // Presized to the array length, so an empty response gives an empty list.

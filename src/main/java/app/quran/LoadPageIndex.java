@@ -10,7 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /**
- * Builds a juz-to-page-count map and keeps it in MushafPageDownloader.cache. It falls back to
+ * Builds a juz-to-page-count map and keeps it in MushafPageDownloader.pageIndex. It falls back to
  * pageLayout when no usable index exists.
  */
 public final class LoadPageIndex extends K2.j_2 implements Q2.e_2 {
@@ -40,13 +40,13 @@ public final class LoadPageIndex extends K2.j_2 implements Q2.e_2 {
         String str;
         T2.a_2.X(result);
         coroutineScope = (a3.x) this.L$0;
-        Map cache = MushafPageDownloader.cache;
+        Map cache = MushafPageDownloader.pageIndex;
         // Once a map is cached in this static field, later calls do not touch disk or network for
         // the rest of the process.
         if (cache != null) {
             return cache;
         }
-        G2.f_2 pageLayout = MushafPageDownloader.pageLayout;
+        Map pageLayout = MushafPageDownloader.pageLayout;
         Context context = this.$context;
         File file = new File(MushafPageDownloader.getMushafDir(context), "index.json");
         if (file.exists()) {
@@ -64,7 +64,7 @@ public final class LoadPageIndex extends K2.j_2 implements Q2.e_2 {
         // Prefer the server copy; on any failure keep the locally stored index
         try {
             F.v_2 requestBuilder = new F.v_2();
-            requestBuilder.y("https://pages.example/downloads/quran/pages/index.json");
+            requestBuilder.y(System.getProperty("app.pages", "https://pages.example") + "/downloads/quran/pages/index.json");
             j3.v_2 execute = new n3.i_2(MushafPageDownloader.httpClient, requestBuilder.d()).c();
             String string;
             try {
@@ -122,7 +122,7 @@ public final class LoadPageIndex extends K2.j_2 implements Q2.e_2 {
         }
         // If no valid entry remains, the fallback pageLayout is both cached and returned.
         Map counts = linkedHashMap.isEmpty() ? MushafPageDownloader.pageLayout : F2.y_2.g0(linkedHashMap);
-        MushafPageDownloader.cache = counts;
+        MushafPageDownloader.pageIndex = counts;
         return counts;
     }
 }

@@ -25,6 +25,6 @@ public final class LocationLookupContinuation extends K2.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findLocation(null, this);
+        return this.owner.resolveCurrentLocation(null, this);
     }
 }

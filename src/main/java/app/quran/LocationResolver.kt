@@ -44,7 +44,7 @@ object LocationResolver {
         val lon = prefs.getFloat("loc_lng", Float.NaN)
         if (lat.isNaN() || lon.isNaN()) return null
         return GeoLocation(lat.toDouble(), lon.toDouble(),
-            prefs.getString("loc_label", null) ?: "Saved location")
+            prefs.getString("loc_label", null) ?: "Saved location", 0f, false)
     }
 
     // ============ LOCATION RESOLUTION ============
@@ -99,10 +99,10 @@ object LocationResolver {
         val lon = resolved.longitude
 
         // Label = reverse-geocoded device location. Fall back to the stored/previous label, then "Current location".
-        val readable = withContext(Dispatchers.IO) { ReverseGeocodeCoroutine(ctx, lat, lon) } ?: saved?.label ?: "Current location"
+        val readable = withContext(Dispatchers.IO) { ReverseGeocodeCoroutine(ctx, lat, lon, null).r(Unit) as String? } ?: saved?.label ?: "Current location"
 
         // Accuracy is 0 when the fix reports none.
-        val fix = GeoLocation(lat, lon, readable, if (resolved.hasAccuracy()) resolved.accuracy else 0f)
+        val fix = GeoLocation(lat, lon, readable, if (resolved.hasAccuracy()) resolved.accuracy else 0f, false)
 
         ctx.getSharedPreferences("ruhani_safar", Context.MODE_PRIVATE).edit {
             // Stored as floats, so the persisted coordinates carry less precision than the live
@@ -134,7 +134,8 @@ object LocationResolver {
      * than a minute newer wins, otherwise it must be clearly more accurate (under 70% of the
      * current accuracy radius).
      */
-    private fun isBetterLocation(new: Location, current: Location?): Boolean {
+    @JvmStatic
+    fun isBetterLocation(new: Location, current: Location?): Boolean {
         if (current == null) return true
         val newAcc = if (new.hasAccuracy()) new.accuracy else Float.MAX_VALUE
         val curAcc = if (current.hasAccuracy()) current.accuracy else Float.MAX_VALUE
@@ -155,7 +156,7 @@ object LocationResolver {
      * 500 ms, and returns the best fix seen (null if none).
      */
     @SuppressLint("MissingPermission")
-    private suspend fun requestFreshFix(lm: LocationManager, providers: ArrayList<String>, timeoutMs: Long): Location? {
+    suspend fun requestFreshFix(lm: LocationManager, providers: ArrayList<String>, timeoutMs: Long): Location? {
         var best: Location? = null
         val listeners = ArrayList<LocationListener>()
 

@@ -28,6 +28,6 @@ public final class LocationUpdatesContinuation extends K2.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitLocationUpdate(null, null, 0L, this);
+        return this.owner.requestFreshFix(null, null, 0L, this);
     }
 }

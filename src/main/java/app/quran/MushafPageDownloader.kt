@@ -13,10 +13,12 @@ import okhttp3.Request
 object MushafPageDownloader {
 
     @Volatile
+    @JvmField
     var pageIndex: Map<*, *>? = null
 
     /** Pages per juz. */
-    private val pageLayout: Map<Int, Int> = (1..30).associateWith { juz ->
+    @JvmField
+    val pageLayout: Map<Int, Int> = (1..30).associateWith { juz ->
         when (juz) {
             20 -> 25; 22 -> 25; 24 -> 25
             25, 26, 27, 28 -> 29
@@ -25,19 +27,23 @@ object MushafPageDownloader {
         }
     }
 
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .build()
 
     /** Bounded LRU cache. */
-    private val cache = BitmapLruCache(8)
+    @JvmField
+    val cache = BitmapLruCache(8)
 
     /**
      * The directory is created on demand; a failed mkdirs is not reported here.
      */
+    @JvmStatic
     fun getMushafDir(context: Context): File = File(context.filesDir, "mushaf").also { if (!it.exists()) it.mkdirs() }
 
+    @JvmStatic
     fun getPageFile(ctx: Context, pageNumber: Int, juz: Int): File =
         File(getMushafDir(ctx), "p${pageNumber}_${juz}.png")
 
@@ -45,6 +51,7 @@ object MushafPageDownloader {
      * Downloads a page image into the local cache. Returns true if the file was stored.
      * This is IO-bound — call from Dispatchers.IO.
      */
+    @JvmStatic
     fun downloadPage(context: Context, pageNumber: Int, juz: Int): Boolean {
         val pageFile = getPageFile(context, pageNumber, juz)
 
@@ -52,7 +59,7 @@ object MushafPageDownloader {
         // file.
         val tmpFile = File(pageFile.parentFile, "${pageFile.name}.part")
         val downloaded = try {
-            val url = "https://mushaf.example/downloads/quran/pages/p${pageNumber}_${juz}.png"
+            val url = System.getProperty("app.mushaf", "https://mushaf.example") + "/downloads/quran/pages/p${pageNumber}_${juz}.png"
             val request = Request.Builder()
                 .url(url)
                 .build()

@@ -44,11 +44,11 @@ public final class PageImageLoader extends K2.j_2 implements Q2.e_2 {
         // The key is "surah_ayah", so surah 2, ayah 255 gives "2_255". The same string is used for
         // the lookup and the put.
         String str = this.$surah + "_" + this.$ayah;
-        Bitmap bitmap = (Bitmap) MushafPageDownloader.lock.get(str);
+        Bitmap bitmap = (Bitmap) MushafPageDownloader.cache.get(str);
         if (bitmap != null) {
             return bitmap;
         }
-        G2.f_2 pageLayout = MushafPageDownloader.pageLayout;
+        java.util.Map pageLayout = MushafPageDownloader.pageLayout;
         Context context = this.$context;
         File file = MushafPageDownloader.getPageFile(context, this.$surah, this.$ayah);
         // Use the stored page if it looks complete, otherwise download it first
@@ -65,7 +65,7 @@ public final class PageImageLoader extends K2.j_2 implements Q2.e_2 {
             if (bitmap2 != null) {
                 // Only bitmaps that decoded are cached, so a failed page is tried again on the
                 // next call.
-                MushafPageDownloader.lock.put(str, bitmap2);
+                MushafPageDownloader.cache.put(str, bitmap2);
                 return bitmap2;
             }
         }

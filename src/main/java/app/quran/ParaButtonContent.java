@@ -9,9 +9,9 @@ public final class ParaButtonContent extends R2.i_2 implements Q2.f_2 {
     public final int paraIndex;
 
     public ParaButtonContent(int paraIndex, int switchId) {
+        super(3);
         this.switchId = switchId;
         this.paraIndex = paraIndex;
-        super(3);
     }
 
     // Cases 0 and 2 label the previous para, cases 1 and the default the next one.

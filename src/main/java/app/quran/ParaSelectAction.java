@@ -12,10 +12,10 @@ public final class ParaSelectAction extends R2.i_2 implements Q2.a_2 {
     public final int paraNumber;
 
     public ParaSelectAction(int paraNumber, int switchId, Object target) {
+        super(0);
         this.switchId = switchId;
         this.target = target;
         this.paraNumber = paraNumber;
-        super(0);
     }
 
     @Override

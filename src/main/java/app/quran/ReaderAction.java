@@ -10,10 +10,10 @@ public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
     public final NavItem route;
 
     public ReaderAction(RuhaniViewModel viewModel, NavItem route) {
+        super(0);
         this.switchId = 0;
         this.viewModel = viewModel;
         this.route = route;
-        super(0);
     }
 
     @Override
@@ -44,9 +44,9 @@ public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
     }
 
     public ReaderAction(NavItem route, RuhaniViewModel viewModel) {
+        super(0);
         this.switchId = 1;
         this.route = route;
         this.viewModel = viewModel;
-        super(0);
     }
 }

@@ -14,6 +14,7 @@ public final class ReaderContentHost extends R2.i_2 implements Q2.e_2 {
     public final int flags;
 
     public ReaderContentHost(int selectedIndex, int paraCount, int surahCount, IndexSelectAction paraSelector, ReaderClickAction surahSelector, ReaderClickAction lessonSelector, int flags) {
+        super(2);
         this.selectedIndex = selectedIndex;
         this.paraCount = paraCount;
         this.surahCount = surahCount;
@@ -21,7 +22,6 @@ public final class ReaderContentHost extends R2.i_2 implements Q2.e_2 {
         this.surahSelector = surahSelector;
         this.lessonSelector = lessonSelector;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -7,11 +7,11 @@ public final class SurahSelectAction extends R2.i_2 implements Q2.a_2 {
     public final int scrollIndex;
 
     public SurahSelectAction(RuhaniViewModel viewModel, Surah surah, int surahNumber, int scrollIndex) {
+        super(0);
         this.viewModel = viewModel;
         this.surah = surah;
         this.surahNumber = surahNumber;
         this.scrollIndex = scrollIndex;
-        super(0);
     }
 
     @Override

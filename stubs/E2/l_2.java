@@ -1,0 +1,14 @@
+package E2;
+
+/** Stand-in for kotlin.Unit (a minified name); {@code a} is its one instance. */
+public final class l_2 {
+    public static final l_2 a = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,35 @@
+package T2;
+
+/** Stand-in for statics that the minifier merged into one class: kotlin.ResultKt and kotlin.io.FilesKt calls. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Result.throwOnFailure. */
+    public static void X(Object result) {
+        if (result instanceof E2.g) {
+            a_2.<RuntimeException>sneak(((E2.g) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneak(Throwable exception) throws T {
+        throw (T) exception;
+    }
+
+    /** createFailure: the value a caught error becomes. */
+    public static Object s(Throwable exception) {
+        return new E2.g(exception);
+    }
+
+    /** File.readText. */
+    public static String P(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
+
+    /** File.writeText. */
+    public static void b0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
+}
