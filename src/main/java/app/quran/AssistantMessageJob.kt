@@ -1,17 +1,20 @@
 package app.quran
 
-private class AssistantMessageJob(private val vm: QuranViewModel, private val text: String, private val history: ArrayList<ChatMessage>) {
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class AssistantMessageJob(private val vm: RuhaniViewModel, private val text: String, private val history: ArrayList<E2.f_2>) {
     suspend fun invoke() {
         try {
             val ctx = vm.getAppContext()
-            val botReply = QuranApi.fetchAll(ctx, text, history)
-            vm.chatMessages.add(ChatMessage(botReply, isUser = false))
+            val botReply = withContext(Dispatchers.IO) { SendChatMessage(null, ctx, text, history).r(Unit) as String }
+            vm.chatHistory.add(ChatMessage(botReply, false))
         } catch (e: Exception) {
             // A failed request still appends a non-user reply, so the prompt isn't left
             // unanswered.
-            vm.chatMessages.add(ChatMessage("Sorry — ${e.message ?: "could not reach the assistant"}", isUser = false))
+            vm.chatHistory.add(ChatMessage("Sorry — ${e.message ?: "could not reach the assistant"}", false))
         } finally {
-            vm.setChatLoading(false)
+            vm.chatLoading = false
         }
     }
 }

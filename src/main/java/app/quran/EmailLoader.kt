@@ -4,18 +4,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
-private class EmailLoader(private val viewModel: RuhaniViewModel) {
+internal class EmailLoader(private val viewModel: RuhaniViewModel) {
     suspend fun load() {
         // Any failure leaves the current email and saved preference untouched.
         val user = runCatching {
-            val context = viewModel.appContext
+            val context = viewModel.getAppContext()
             val token = viewModel.token
-            withContext(Dispatchers.IO) { fetchCurrentUser(context, token) }
+            withContext(Dispatchers.IO) { CurrentUserFetcher(null, context, token).r(Unit) as JSONObject }
         }.getOrNull()
         user?.let {
             // optString gives an empty string when "email" is absent.
-            viewModel.email.value = it.optString("email")
-            viewModel.prefs.edit().putString("email", viewModel.email.value).apply()
+            viewModel.email = it.optString("email")
+            viewModel.prefs.edit().putString("email", viewModel.email).apply()
         }
     }
 }

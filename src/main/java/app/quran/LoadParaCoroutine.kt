@@ -6,12 +6,12 @@ import kotlinx.coroutines.withContext
 suspend fun RuhaniViewModel.loadPara(paraId: Int) {
         try {
             val ctx = getAppContext()
-            val list = withContext(Dispatchers.IO) { FetchJuzAyahs(ctx, paraId).fetch() }
+            val list = withContext(Dispatchers.IO) { FetchJuzAyahs(ctx, paraId, null).r(Unit) as List<ParaAyah> }
             // The list is replaced only on success, so a failure keeps the previous contents.
-            paraList.value = list
+            paraAyahs = list
         } catch (e: Exception) {
-            showError(e.message ?: "Could not load para")
+            paraError = e.message ?: "Could not load para"; showError(paraError)
         } finally {
-            setParaLoading(false)
+            paraLoading = false
         }
     }

@@ -1,18 +1,18 @@
 package app.quran
 
-private class LoadStatsJob(private val vm: QuranViewModel) {
+internal class LoadStatsJob(private val vm: RuhaniViewModel) {
     suspend fun invoke() {
         try {
             val ctx = vm.getAppContext()
-            val (lat, lng, label, accuracy) = LocationResolver.resolveCurrentLocation(ctx)
-            vm.latitude.value = lat
-            vm.longitude.value = lng
-            vm.selectedPlace.value = label
-            vm.accuracy.value = accuracy
-            vm.updatePrayerTimes()
+            val fix = LocationResolver.resolveCurrentLocation(ctx)
+            vm.latitude = fix.latitude
+            vm.longitude = fix.longitude
+            vm.locationLabel = fix.label
+            vm.accuracy = fix.accuracy
+            vm.updateTimes()
         } finally {
             // Cleared in finally, so a failed location lookup never leaves locating stuck at true.
-            vm.locating.value = false
+            vm.locating = false
         }
     }
 }

@@ -8,11 +8,11 @@ suspend fun RuhaniViewModel.loadSurah(surah: Surah) {
             val ctx = getAppContext()
             // Ayahs are fetched by surah.number off the main thread; the loading flag clears
             // either way.
-            val result = withContext(Dispatchers.IO) { FetchSurahAyahs(ctx, surah.number).fetch() }
-            surahList.value = result
+            val result = withContext(Dispatchers.IO) { FetchSurahAyahs(ctx, surah.number, null).r(Unit) as List<Ayah> }
+            surahAyahs = result
         } catch (e: Exception) {
             showError(e.message ?: "Could not load surah")
         } finally {
-            setQuranLoading(false)
+            ayahsLoading = false
         }
     }

@@ -1,5 +1,6 @@
 package app.quran
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,18 +10,23 @@ suspend fun RuhaniViewModel.login(username: String, password: String) {
             // Only the username is trimmed; the password is sent exactly as typed.
             val u = username.trim()
             val (tok, userId) = withContext(Dispatchers.IO) {
-                ApiClient.request(ctx, u, password)
+                (LoginRequest(u, password, ctx, null).r(Unit) as E2.f_2).let { it.o as String to it.p as String }
             }
-            token.value = tok
-            this.username.value = userId
+            token = tok
+            this.username = userId
             // The in-memory state is set first, then saved; apply() writes to prefs
             // asynchronously.
             prefs.edit().putString("token", tok).putString("username", userId).apply()
-            goTo("home")
-            refreshOnResume()
+            navTo("home")
+            refreshAll()
         } catch (e: Exception) {
-            setUserName(e.message ?: "Login failed")
+            authError = e.message ?: "Login failed"
         } finally {
-            setLoggedIn(false)
+            authLoading = false
         }
     }
+
+/** The login as the screen launches it: a suspend block on the view model's scope. */
+class LoginCoroutine(private val vm: RuhaniViewModel, private val username: String, private val password: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.login(username, password)
+}

@@ -1,9 +1,13 @@
 package app.quran
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
-private class RegisterJob(private val vm: QuranViewModel, private val email: String, private val password: String, private val name: String) {
+class RegisterJob(private val vm: RuhaniViewModel, private val name: String, private val email: String, private val password: String, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         try {
             val ctx = vm.getAppContext()
@@ -11,17 +15,17 @@ private class RegisterJob(private val vm: QuranViewModel, private val email: Str
             val p = password.trim()
             // Login runs on the IO dispatcher. If it throws, nothing is stored, persisted or
             // navigated.
-            val (t, u) = withContext(Dispatchers.IO) { QuranApi.login(e, p, name, ctx) }
-            vm.token.value = t
-            vm.username.value = u
+            val (t, u) = withContext(Dispatchers.IO) { JSONObject(ApiClient.request(ctx, "POST", "/auth/register/", null, JSONObject().put("username", name.trim()).put("email", e).put("password", p))).let { it.getString("token") to it.optString("username", name.trim()) } }
+            vm.token = t
+            vm.username = u
             vm.prefs.edit().putString("token", t).putString("username", u).apply()
-            vm.navigateTo("home")
-            vm.refreshOnResume()
+            vm.navTo("home")
+            vm.refreshAll()
         } catch (ex: Exception) {
-            vm.setUserName(ex.message ?: "Registration failed")
+            vm.authError = ex.message ?: "Registration failed"
         } finally {
             // Runs after both success and failure.
-            vm.setLoggedIn(false)
+            vm.authLoading = false
         }
     }
 }

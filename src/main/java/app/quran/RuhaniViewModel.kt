@@ -18,12 +18,14 @@ import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
 import kotlin.math.tan
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
 class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
-    private val prefs: SharedPreferences = app.getSharedPreferences("ruhani_safar", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = app.getSharedPreferences("ruhani_safar", Context.MODE_PRIVATE)
     var token by mutableStateOf(prefs.getString("token", "") ?: "")
     var username by mutableStateOf(prefs.getString("username", "") ?: "")
     var email by mutableStateOf(prefs.getString("email", "") ?: "")
@@ -31,6 +33,9 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
     var authLoading by mutableStateOf(false)
     var authError by mutableStateOf("")
     var query by mutableStateOf("")
+    var message by mutableStateOf("")
+    fun showError(text: String) { message = text }
+    fun getAppContext(): Application = getApplication()
 
     fun navTo(destination: String) {
         dest = destination
@@ -66,10 +71,11 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
     var nextPrayerName by mutableStateOf("\u2014"); var nextPrayerTime by mutableStateOf("--:--"); var timeRemaining by mutableStateOf("")
 
     var locating by mutableStateOf(false)
+    var dateLabel by mutableStateOf("")
 
     fun detectLocation() {
         locating = true
-        viewModelScope.launch { resolveCurrentLocation() }
+        viewModelScope.launch { LoadStatsJob(this@RuhaniViewModel).invoke() }
     }
 
     fun updateTimes() {
@@ -77,7 +83,7 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
         // gives 5.5.
         val cal=java.util.Calendar.getInstance(); val tz=java.util.TimeZone.getDefault(); val offset=tz.getOffset(cal.timeInMillis)/3_600_000.0
         val y=cal.get(java.util.Calendar.YEAR);val m0=cal.get(java.util.Calendar.MONTH);val m=m0+1;val d=cal.get(java.util.Calendar.DAY_OF_MONTH)
-        val lat=latitude;val lng=longitude;val method=PrayerCalculator.CALCULATION_METHODS[calcMethod]?:PrayerCalculator.CALCULATION_METHODS.getValue("karachi")
+        val lat=latitude;val lng=longitude;val method=(PrayerCalculator.calculationMethods[calcMethod]?:PrayerCalculator.calculationMethods.getValue("karachi")) as PrayerMethod
         // Julian day of the current date
         var my=y;var mm=m
         // January and February count as months 13 and 14 of the previous year, as the Julian day
@@ -89,18 +95,18 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
         val jd=Math.floor(365.25*(my+4716))+Math.floor(30.6001*(mm+1))+d+b-1524.5-lng/360.0
         // The day fractions are starting hours: 0.2083 = 5/24 (05:00), 0.25 = 06:00, 0.5417 =
         // 13:00, 0.75 = 18:00.
-        val fajr=PrayerCalculator.computeTransit(method.fajr,jd,0.20833333333333334,lat,true)
+        val fajr=PrayerCalculator.computeHourAngle(method.fajr,jd,0.20833333333333334,lat,true)
         // 0.833° below the horizon covers refraction plus the sun's semi-diameter at sunrise and
         // sunset.
-        val sunrise=PrayerCalculator.computeTransit(0.833,jd,0.25,lat,true)
-        val dhuhr=PrayerCalculator.fixHour(12.0-PrayerCalculator.sunPosition(jd+0.5).second)
+        val sunrise=PrayerCalculator.computeHourAngle(0.833,jd,0.25,lat,true)
+        val dhuhr=PrayerCalculator.normalizeHours(12.0-(PrayerCalculator.computeSunPosition(jd+0.5).second as Double))
         // Asr uses a shadow factor of 1 (the +1.0) against the noon sun's distance from the
         // zenith, |lat - declination|.
-        val asrAngle=-(atan(1.0/(tan(PrayerCalculator.toRadians(abs(lat-PrayerCalculator.sunPosition(jd+0.5416666666666666).first)))+1.0))*180.0/PI)
-        val asr=PrayerCalculator.computeTransit(asrAngle,jd,0.5416666666666666,lat,false)
-        val mgb=PrayerCalculator.computeTransit(0.833,jd,0.75,lat,false)
+        val asrAngle=-(atan(1.0/(tan(PrayerCalculator.toRadians(abs(lat-(PrayerCalculator.computeSunPosition(jd+0.5416666666666666).first as Double))))+1.0))*180.0/PI)
+        val asr=PrayerCalculator.computeHourAngle(asrAngle,jd,0.5416666666666666,lat,false)
+        val mgb=PrayerCalculator.computeHourAngle(0.833,jd,0.75,lat,false)
         // With ishaMinutes, isha is a delay after maghrib; 90 adds 1.5 hours.
-        val isha=if(method.ishaMinutes) mgb+(method.isha/60.0) else PrayerCalculator.computeTransit(method.isha,jd,0.75,lat,false)
+        val isha=if(method.ishaMinutes) mgb+(method.isha/60.0) else PrayerCalculator.computeHourAngle(method.isha,jd,0.75,lat,false)
         fun fmt(r:Double)=PrayerCalculator.formatTime(offset,lng,r)
         val pt=PrayerTimes(fmt(fajr),fmt(sunrise),fmt(dhuhr),fmt(asr),fmt(mgb),fmt(isha));prayerTimes=pt
         // Qibla
@@ -120,21 +126,23 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
         fun pm(s:String)=s.split(":").let{(it.getOrNull(0)?.toIntOrNull()?:0)*60+(it.getOrNull(1)?.toIntOrNull()?:0)}
         // Sunrise is not listed, so it is never shown as the next prayer.
         val entries=listOf("Fajr" to pt.fajr,"Dhuhr" to pt.dhuhr,"Asr" to pt.asr,"Maghrib" to pt.maghrib,"Isha" to pt.isha)
-        val next=entries.firstOrNull{pm(it.second)>=nowMin}?:entries.last()
+        val next=entries.firstOrNull{pm(it.second)>=nowMin}?:entries.first()
         nextPrayerName=next.first;nextPrayerTime=next.second
-        // A time already past wraps to tomorrow; one minute past gives 1439, shown as "in 23h
-        // 59m".
+        // After Isha the next prayer is tomorrow's Fajr, whose time has passed today, so a day is
+        // added: at 21:00 a Fajr of 05:00 gives 480, shown as "in 8h 0m".
         var diff=pm(nextPrayerTime)-nowMin;if(diff<0)diff+=1440
         timeRemaining="in ${diff/60}h ${diff%60}m"
+        dateLabel=java.text.SimpleDateFormat("EEEE, d MMMM yyyy", java.util.Locale.getDefault()).format(cal.time)
     }
 
     // ── Duas ──────────────────────────────────────────────────────────────────
     var duas by mutableStateOf<List<Dua>>(emptyList())
     var duaCategory by mutableStateOf<String?>(null)
     var duasLoading by mutableStateOf(false)
+    var duaCategories by mutableStateOf<List<String>>(emptyList())
 
     // ── Metadata ──────────────────────────────────────────────────────────────
-    var juz by mutableStateOf<List<Juz>>(emptyList())
+    var juz by mutableStateOf<List<Any>>(emptyList())
 
     // ── Qur'an ────────────────────────────────────────────────────────────────
     var quran by mutableStateOf<List<Surah>>(emptyList())
@@ -170,14 +178,17 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
 
     // ── Para ──────────────────────────────────────────────────────────────────
     var requestedParaId by androidx.compose.runtime.mutableStateOf<Int?>(null)
-    var paraAyahs by mutableStateOf<List<Ayah>>(emptyList())
+    var paraAyahs by mutableStateOf<List<ParaAyah>>(emptyList())
     var paraLoading by mutableStateOf(false)
+    var paraError by mutableStateOf("")
+    var downloadStatus by mutableStateOf("")
 
     // ── Rohani ────────────────────────────────────────────────────────────────
-    var guidance by mutableStateOf<List<Guidance>>(emptyList())
+    var guidance by mutableStateOf<List<GuideItem>>(emptyList())
     var rohaniCategory by mutableStateOf<String?>(null)
     var guidanceLoading by mutableStateOf(false)
-    var learn by mutableStateOf<List<LearnCourse>>(emptyList())
+    var guideCategories by mutableStateOf<List<String>>(emptyList())
+    var learn by mutableStateOf<List<Any>>(emptyList())
 
     // ── Puzzles ───────────────────────────────────────────────────────────────
     var puzzles by mutableStateOf<List<Puzzle>>(emptyList())
@@ -192,10 +203,11 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
     var liveLoading by mutableStateOf(false)
 
     // ── Taweez ────────────────────────────────────────────────────────────────
-    var taweez by mutableStateOf<List<TaweezRequest>>(emptyList())
+    var taweez by mutableStateOf<List<TaweezItem>>(emptyList())
     var taweezLoading by mutableStateOf(false)
     var taweezSubmitting by mutableStateOf(false)
     var taweezMessage by mutableStateOf("")
+    var requestSubmitted by mutableStateOf(false)
 
     // ── Chat ──────────────────────────────────────────────────────────────────
     var chatOpen by mutableStateOf(false)
@@ -205,28 +217,28 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
      * History is taken before the new message is added, so the question goes in once. Blank input
      * and sends during a pending reply are ignored.
      */
-    fun sendChatMessage(text: String) { val q=text.trim(); if(q.isEmpty()||chatLoading)return; val hist=chatHistory.map{(if(it.fromUser)"user" else "assistant") to it.text}; chatHistory.add(ChatMessage(q, true)); chatLoading=true
-        viewModelScope.launch { fetchChatReply(q, hist) } }
+    fun sendChatMessage(text: String) { val q=text.trim(); if(q.isEmpty()||chatLoading)return; val hist=ArrayList(chatHistory.map{E2.f_2(if(it.fromUser)"user" else "assistant", it.text)}); chatHistory.add(ChatMessage(q, true)); chatLoading=true
+        viewModelScope.launch { AssistantMessageJob(this@RuhaniViewModel, q, hist).invoke() } }
 
     // ── Loading ───────────────────────────────────────────────────────────────
     fun loadDuas(category: String?) {
         duaCategory = category
         duasLoading = true
         query = ""
-        viewModelScope.launch { fetchDuas(category) }
+        viewModelScope.launch { DuaLoader(this@RuhaniViewModel, category).load() }
     }
 
     fun loadGuidance(category: String?) {
         rohaniCategory = category
         guidanceLoading = true
         query = ""
-        viewModelScope.launch { fetchGuidance(category) }
+        viewModelScope.launch { GuidanceLoader(this@RuhaniViewModel, category).load() }
     }
 
     fun loadLive() {
         liveLoading = true
         query = ""
-        viewModelScope.launch { fetchLive() }
+        viewModelScope.launch { LiveStreamsLoader(this@RuhaniViewModel).load() }
     }
 
     fun loadJuz() {
@@ -240,12 +252,12 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
         if (token.isEmpty()) return
         taweezLoading = true
         query = ""
-        viewModelScope.launch { fetchTaweez() }
+        viewModelScope.launch { loadRequests() }
     }
 
     fun refreshAll() {
         updateTimes()
-        if (token.isNotEmpty()) viewModelScope.launch { fetchProfile() }
+        if (token.isNotEmpty()) viewModelScope.launch { EmailLoader(this@RuhaniViewModel).load() }
         if (duas.isEmpty()) loadDuas(null)
         if (live.isEmpty()) loadLive()
     }
@@ -255,7 +267,7 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
         dest = "paraReader"
         paraLoading = true
         query = ""
-        viewModelScope.launch { fetchPara(id) }
+        viewModelScope.launch { loadPara(id) }
     }
 
     fun openSurah(surah: Surah, ayah: Int?) {
@@ -273,13 +285,33 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
         lastSurahName = surah.name
         // Progress is saved before the fetch, with a null ayah stored as 1.
         prefs.edit().putInt("last_surah", surah.number).putInt("last_ayah", startAyah).putString("last_name", surah.name).apply()
-        viewModelScope.launch { fetchAyahs(surah) }
+        viewModelScope.launch { loadSurah(surah) }
+    }
+
+    private suspend fun fetchQuran() {
+        try {
+            quran = withContext(Dispatchers.IO) { FetchSurahList(getAppContext(), null).r(Unit) as List<Surah> }
+        } catch (e: Exception) {
+            showError(e.message ?: "Could not load the surah list")
+        } finally {
+            quranLoading = false
+        }
+    }
+
+    private suspend fun loadPuzzles() {
+        try {
+            puzzles = withContext(Dispatchers.IO) { PuzzleFetcher(getAppContext(), null).r(Unit) as List<Puzzle> }
+        } catch (e: Exception) {
+            showError(e.message ?: "Could not load puzzles")
+        } finally {
+            rohaniLoading = false
+        }
     }
 
     // ── Init ──────────────────────────────────────────────────────────────────
     init {
         // A saved location replaces the default before the first prayer-time calculation.
-        LocationResolver.loadSavedLocation(getApplication<Application>())?.let {
+        LocationResolver.getSavedLocation(getApplication<Application>())?.let {
             latitude = it.latitude; longitude = it.longitude; locationLabel = it.label
         }
         updateTimes()
