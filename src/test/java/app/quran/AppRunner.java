@@ -1,0 +1,249 @@
+package app.quran;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import in.buysalerecharge.astrology.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+
+/**
+ * Runs the app as a phone would, for the README's start command (the default test run leaves it
+ * out): starts the stand-in server and MainActivity, prints the screen, then performs the steps in
+ * -Dsteps (separated by ';'), printing the screen after each: tap:TEXT, type:FIELD=VALUE,
+ * grant:location, location:LAT,LNG, compass:DEGREES, back.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppRunner {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        Backend.start();
+        // The phone has a rotation-vector sensor for the compass.
+        SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        print("start");
+        for (String step : System.getProperty("steps", "").split(";")) {
+            if (step.isBlank()) {
+                continue;
+            }
+            perform(step.trim());
+            settle();
+            print(step.trim());
+        }
+    }
+
+    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    void settle() throws InterruptedException {
+        String last = null;
+        int quiet = 0;
+        for (int i = 0; i < 300 && quiet < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            String now = screen();
+            quiet = now.equals(last) ? quiet + 1 : 0;
+            last = now;
+        }
+    }
+
+    void perform(String step) {
+        String verb = step.substring(0, step.indexOf(':') < 0 ? step.length() : step.indexOf(':'));
+        String arg = step.substring(Math.min(step.length(), verb.length() + 1));
+        Context app = activity.getApplication();
+        switch (verb) {
+            case "tap": {
+                View view = find(root(), arg, false);
+                while (view != null && !view.isClickable()) {
+                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                }
+                if (view == null) {
+                    throw new IllegalArgumentException("nothing to tap shows \"" + arg + "\"");
+                }
+                view.performClick();
+                return;
+            }
+            case "type": {
+                String field = arg.substring(0, arg.indexOf('='));
+                View view = find(root(), field, true);
+                if (!(view instanceof EditText)) {
+                    throw new IllegalArgumentException("no field \"" + field + "\"");
+                }
+                ((EditText) view).setText(arg.substring(arg.indexOf('=') + 1));
+                return;
+            }
+            case "grant":
+                shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                return;
+            case "location": {
+                LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+                shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(arg.split(",")[0]));
+                fix.setLongitude(Double.parseDouble(arg.split(",")[1]));
+                fix.setAccuracy(10f);
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+                return;
+            }
+            case "compass": {
+                SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+                Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
+                double half = Math.toRadians(-Double.parseDouble(arg)) / 2;
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setTimestamp(System.nanoTime())
+                        .setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build());
+                return;
+            }
+            case "back":
+                activity.onBackPressed();
+                return;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The first shown view whose text (or, for fields, hint or preceding label) is the given text. */
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && !(field && !(view instanceof EditText))) {
+            TextView label = (TextView) view;
+            if (text.contentEquals(label.getText()) || (field && label.getHint() != null && text.contentEquals(label.getHint()))) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (field && child instanceof TextView && !(child instanceof EditText) && text.contentEquals(((TextView) child).getText())) {
+                    View next = nextField(group, i + 1);
+                    if (next != null) {
+                        return next;
+                    }
+                }
+                View found = find(child, text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View nextField(ViewGroup group, int from) {
+        for (int i = from; i < group.getChildCount(); i++) {
+            View found = firstField(group.getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View firstField(View view) {
+        if (view instanceof EditText) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private String screen() {
+        StringBuilder out = new StringBuilder();
+        describe(activity.findViewById(android.R.id.content), 0, out);
+        return out.toString();
+    }
+
+    private void print(String step) {
+        System.out.println("=== " + step + " ===");
+        System.out.print(screen());
+        System.out.flush();
+    }
+
+    /** One line per view that shows something, indented by depth; [..] marks what can be tapped. */
+    private static void describe(View view, int depth, StringBuilder out) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = null;
+        if (view instanceof EditText) {
+            EditText edit = (EditText) view;
+            line = "{" + (edit.getHint() == null ? "" : edit.getHint() + ": ") + edit.getText() + "}";
+        } else if (view instanceof CompoundButton) {
+            line = "(" + (((CompoundButton) view).isChecked() ? "on" : "off") + ") " + ((CompoundButton) view).getText();
+        } else if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            line = ((TextView) view).getText().toString().replace('\n', ' ');
+        } else if (view instanceof SeekBar) {
+            line = "<" + ((SeekBar) view).getProgress() + "/" + ((SeekBar) view).getMax() + ">";
+        } else if (view instanceof ProgressBar) {
+            line = "(loading)";
+        } else if (view instanceof ImageView) {
+            line = "[image]";
+        }
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(view.isClickable() && !(view instanceof EditText) ? "[" + line + "]" : line).append('\n');
+        }
+        if (view instanceof ViewGroup && view.isClickable() && firstField(view) == null) {
+            String texts = texts(view).trim();
+            out.append("  ".repeat(depth)).append("[").append(texts.isEmpty() ? "(tap)" : texts).append("]\n");
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                describe(group.getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+
+    private static String texts(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString().replace('\n', ' ') + " ";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE) {
+                    all.append(texts(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return all.toString();
+    }
+}
