@@ -20,4 +20,8 @@ public final class k_2 {
     public static String j(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

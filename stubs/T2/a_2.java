@@ -32,4 +32,9 @@ public final class a_2 {
     public static void b0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    /** MathKt.roundToInt. */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

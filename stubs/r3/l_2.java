@@ -8,4 +8,9 @@ public final class l_2 {
     public static void p(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int n(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -1,0 +1,19 @@
+package F2;
+
+/** Stand-in for kotlin.collections.EmptyList (a minified name): o is the one empty, read-only list. */
+public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final v_2 o = new v_2();
+
+    private v_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

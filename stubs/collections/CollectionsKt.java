@@ -1,0 +1,15 @@
+package collections;
+
+/** Stand-in for kotlin.collections.CollectionsKt under the name some files use: listOf and throwIndexOverflow. */
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    public static java.util.List<Object> listOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

@@ -1,0 +1,34 @@
+package i1;
+
+/**
+ * Stand-in for androidx.media3.common.Player.Listener (a minified name): a real listener whose
+ * loading, playback-state and error events reach L, d and h.
+ */
+public interface P_2 extends androidx.media3.common.Player.Listener {
+    /** onIsLoadingChanged. */
+    default void L(boolean isLoading) {
+    }
+
+    /** onPlaybackStateChanged. */
+    default void d(int playbackState) {
+    }
+
+    /** onPlayerError. */
+    default void h(L_2 error) {
+    }
+
+    @Override
+    default void onIsLoadingChanged(boolean isLoading) {
+        L(isLoading);
+    }
+
+    @Override
+    default void onPlaybackStateChanged(int playbackState) {
+        d(playbackState);
+    }
+
+    @Override
+    default void onPlayerError(androidx.media3.common.PlaybackException error) {
+        h(error instanceof L_2 ? (L_2) error : new L_2(error));
+    }
+}
