@@ -11,7 +11,8 @@ public final class n_2 {
     }
 
     /** listOf(vararg). */
-    public static java.util.List<Object> W(Object[] items) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List W(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 

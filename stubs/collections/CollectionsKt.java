@@ -5,7 +5,8 @@ public final class CollectionsKt {
     private CollectionsKt() {
     }
 
-    public static java.util.List<Object> listOf(Object[] items) {
+    @SuppressWarnings("rawtypes")
+    public static java.util.List listOf(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
 
