@@ -20,7 +20,7 @@ public final class ActionCallback extends R2.i_2 implements Q2.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                this.$r$this.navigateTo(this.$value);
+                this.$r$this.navTo(this.$value);
                 return E2.l_2.a;
             case 1:
                 this.$r$this.sendChatMessage(this.$value);
@@ -34,11 +34,11 @@ public final class ActionCallback extends R2.i_2 implements Q2.a_2 {
                 String value = this.$value;
                 R2.h_2.e(value, "value");
                 // The new query is stored before updatePrayerTimes runs.
-                ruhaniViewModel.query.setValue(value);
-                ruhaniViewModel.updatePrayerTimes();
+                ruhaniViewModel.setCalcMethod(value);
+                ruhaniViewModel.updateTimes();
                 return E2.l_2.a;
             default:
-                this.$r$this.loadRohani(this.$value);
+                this.$r$this.loadGuidance(this.$value);
                 return E2.l_2.a;
         }
     }

@@ -9,10 +9,10 @@ import java.util.Iterator;
  */
 public final class BookmarkAction extends R2.i_2 implements Q2.a_2 {
     public final int kind;
-    public final AssistantState viewModel;
+    public final RuhaniViewModel viewModel;
     public final Bookmark bookmark;
 
-    public BookmarkAction(AssistantState assistantState, Bookmark bookmark, int i) {
+    public BookmarkAction(RuhaniViewModel assistantState, Bookmark bookmark, int i) {
         super(0);
         this.kind = i;
         this.viewModel = assistantState;
@@ -24,8 +24,8 @@ public final class BookmarkAction extends R2.i_2 implements Q2.a_2 {
         Object obj;
         switch (this.kind) {
             case 0:
-                AssistantState assistantState = this.viewModel;
-                Iterator it = assistantState.getSurahs().iterator();
+                RuhaniViewModel assistantState = this.viewModel;
+                Iterator it = assistantState.getQuran().iterator();
                 while (true) {
                     if (it.hasNext()) {
                         obj = it.next();
@@ -47,12 +47,12 @@ public final class BookmarkAction extends R2.i_2 implements Q2.a_2 {
                 assistantState.openSurah(surah, this.bookmark.ayah);
                 return E2.l_2.a;
             default:
-                AssistantState assistantState2 = this.viewModel;
+                RuhaniViewModel assistantState2 = this.viewModel;
                 assistantState2.getClass();
                 Bookmark bookmark2 = this.bookmark;
                 R2.h_2.e(bookmark2, "bookmark");
                 ArrayList list = F2.m_2.p0(assistantState2.getBookmarks(), bookmark2);
-                assistantState2.bookmarksState.setValue(list);
+                assistantState2.setBookmarks(list);
                 // Saving runs after the state is replaced and reads the list back through
                 // getBookmarks.
                 assistantState2.saveBookmarks(assistantState2.getBookmarks());

@@ -18,19 +18,19 @@ public final class ClickHandler extends R2.i_2 implements Q2.a_2 {
     public final Object a() {
         switch (this.signed) {
             case 0:
-                this.$viewModel.selectTab("quran");
+                this.$viewModel.navTo("quran");
                 return E2.l_2.a;
             case 1:
-                this.$viewModel.selectTab("paraIndex");
+                this.$viewModel.navTo("paraIndex");
                 return E2.l_2.a;
             case 2: {
                 RuhaniViewModel ruhaniViewModel = this.$viewModel;
                 // The open para and its verses are cleared before the tab switches back to the
                 // para index.
-                ruhaniViewModel.openPara.setValue(null);
+                ruhaniViewModel.setRequestedParaId(null);
                 F2.v_2 emptyList = F2.v_2.o;
-                ruhaniViewModel.paraVerses.setValue(emptyList);
-                ruhaniViewModel.selectTab("paraIndex");
+                ruhaniViewModel.setParaAyahs(emptyList);
+                ruhaniViewModel.navTo("paraIndex");
                 return E2.l_2.a;
             }
             case 3: {
@@ -46,35 +46,35 @@ public final class ClickHandler extends R2.i_2 implements Q2.a_2 {
                 return E2.l_2.a;
             }
             case 5:
-                this.$viewModel.selectTab("qibla");
+                this.$viewModel.navTo("qibla");
                 return E2.l_2.a;
             case 6:
-                this.$viewModel.selectTab("prayer");
+                this.$viewModel.navTo("prayer");
                 return E2.l_2.a;
             case 7:
-                this.$viewModel.search("");
+                this.$viewModel.setAuthError("");
                 return E2.l_2.a;
             case 8:
-                this.$viewModel.selectTab("quran");
+                this.$viewModel.navTo("quran");
                 return E2.l_2.a;
             case 9:
-                this.$viewModel.selectTab("home");
+                this.$viewModel.navTo("home");
                 return E2.l_2.a;
             case 10:
-                this.$viewModel.selectTab("duas");
+                this.$viewModel.navTo("duas");
                 return E2.l_2.a;
             case 11:
-                this.$viewModel.loadMushaf(null);
+                this.$viewModel.loadDuas(null);
                 return E2.l_2.a;
             case 12:
-                this.$viewModel.selectTab("quran");
+                this.$viewModel.navTo("quran");
                 return E2.l_2.a;
             case 13:
-                this.$viewModel.selectTab("home");
+                this.$viewModel.navTo("home");
                 return E2.l_2.a;
             case 14: {
                 RuhaniViewModel ruhaniViewModel = this.$viewModel;
-                ruhaniViewModel.switchTab("quran");
+                ruhaniViewModel.navTo("quran");
                 // Switches to the quran tab first, then opens surah 1 with its 7 ayat.
                 ruhaniViewModel.openSurah(new Surah(1, 7,
                         "\u0633\u064f\u0648\u0631\u064e\u0629\u064f \u0627\u0644\u0652\u0641\u064e\u0627\u062a\u0650\u062d\u064e\u0629",
@@ -82,19 +82,19 @@ public final class ClickHandler extends R2.i_2 implements Q2.a_2 {
                 return E2.l_2.a;
             }
             case 15:
-                this.$viewModel.selectTab("live");
+                this.$viewModel.navTo("live");
                 return E2.l_2.a;
             case 16:
-                this.$viewModel.selectTab("home");
+                this.$viewModel.navTo("home");
                 return E2.l_2.a;
             case 17:
-                this.$viewModel.openRadio();
+                this.$viewModel.loadLive();
                 return E2.l_2.a;
             case 18:
-                this.$viewModel.search("");
+                this.$viewModel.setMessage("");
                 return E2.l_2.a;
             case 19:
-                this.$viewModel.openLiveTv();
+                this.$viewModel.detectLocation();
                 return E2.l_2.a;
             case 20: {
                 // Logout: clear the stored session and go back home.
@@ -102,43 +102,43 @@ public final class ClickHandler extends R2.i_2 implements Q2.a_2 {
                 // Logout clears name, phone and token in memory, then all preferences. apply()
                 // writes asynchronously, so the stored values may remain briefly after this
                 // returns.
-                ruhaniViewModel.userName.setValue("");
-                ruhaniViewModel.userPhone.setValue("");
-                ruhaniViewModel.authToken.setValue("");
-                ruhaniViewModel.prefs.edit().clear().apply();
-                ruhaniViewModel.switchTab("home");
+                ruhaniViewModel.setUsername("");
+                ruhaniViewModel.setEmail("");
+                ruhaniViewModel.setToken("");
+                ruhaniViewModel.getPrefs().edit().clear().apply();
+                ruhaniViewModel.navTo("home");
                 // The session cache is cleared only after the tab switch.
-                ruhaniViewModel.sessionCache.clear();
+                ruhaniViewModel.getChatHistory().clear();
                 return E2.l_2.a;
             }
             case 21:
-                this.$viewModel.selectTab("home");
+                this.$viewModel.navTo("home");
                 return E2.l_2.a;
             case 22: {
                 RuhaniViewModel ruhaniViewModel = this.$viewModel;
                 // Resets the reading position to para 0, ayah 0, sets streaming to false and sets
                 // the highlight to -1.
-                ruhaniViewModel.selectedParaIndex.setValue(0);
-                ruhaniViewModel.currentAyah.setValue(0);
+                ruhaniViewModel.setParaIndex(0);
+                ruhaniViewModel.setParaPageIndex(0);
                 Boolean bool = Boolean.FALSE;
-                ruhaniViewModel.chatStreaming.setValue(bool);
-                ruhaniViewModel.highlightedIndex.setValue(-1);
+                ruhaniViewModel.setShowParaIndex(bool);
+                ruhaniViewModel.setPendingAyahIndex(-1);
                 return E2.l_2.a;
             }
             case 23: {
                 RuhaniViewModel ruhaniViewModel = this.$viewModel;
                 // Advances by one para without checking an upper bound.
-                ruhaniViewModel.selectedParaIndex.setValue(Integer.valueOf(ruhaniViewModel.getSelectedParaIndex() + 1));
+                ruhaniViewModel.setParaIndex(Integer.valueOf(ruhaniViewModel.getParaIndex() + 1));
                 Boolean bool = Boolean.FALSE;
-                ruhaniViewModel.chatStreaming.setValue(bool);
-                ruhaniViewModel.highlightedIndex.setValue(-1);
+                ruhaniViewModel.setShowParaIndex(bool);
+                ruhaniViewModel.setPendingAyahIndex(-1);
                 return E2.l_2.a;
             }
             case 24:
-                this.$viewModel.selectTab("quran");
+                this.$viewModel.navTo("quran");
                 return E2.l_2.a;
             case 25:
-                this.$viewModel.selectTab("quran");
+                this.$viewModel.navTo("quran");
                 return E2.l_2.a;
             case 26:
                 // The presets 0.88, 1.0 and 1.18 all lie between the 0.8 and 1.8 bounds used by
@@ -152,7 +152,7 @@ public final class ClickHandler extends R2.i_2 implements Q2.a_2 {
                 this.$viewModel.setQuranFontSize(1.18f);
                 return E2.l_2.a;
             default:
-                this.$viewModel.selectTab("home");
+                this.$viewModel.navTo("home");
                 return E2.l_2.a;
         }
     }

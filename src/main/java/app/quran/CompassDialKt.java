@@ -30,10 +30,10 @@ public abstract class CompassDialKt {
      */
     public static final void QiblaCard(final RuhaniViewModel viewModel, F.q_2 c, final int i) {
         c.V(-1097098932);
-        CompassReading compass = rememberCompassReading(((Number) viewModel.latitude.getValue()).doubleValue(), ((Number) viewModel.longitude.getValue()).doubleValue(), c);
+        CompassReading compass = rememberCompassReading(((Number) viewModel.getLatitude()).doubleValue(), ((Number) viewModel.getLongitude()).doubleValue(), c);
         // The view model's heading value is the Qibla bearing, shown as "Bearing" below. The
         // phone's own direction is compass.heading.
-        double bearing = ((Number) viewModel.heading.getValue()).doubleValue();
+        double bearing = ((Number) viewModel.getQiblaDirection()).doubleValue();
         // Signed turn from the phone's direction to the Qibla, in -180..180. Example: bearing 10,
         // heading 350 gives 10 - 350 = -340, which wraps to +20. A positive result means the Qibla
         // lies clockwise.
@@ -305,7 +305,7 @@ public abstract class CompassDialKt {
         s.P_2.e(0, distanceContent, new F.D0_2(c), c, 2058660585);
 
         // The distance is rounded to whole kilometres, for example 3712.6 becomes "3713 km".
-        String distTxt = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.distance.getValue()).doubleValue())}, 1)).concat(" km");
+        String distTxt = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.getQiblaDistance()).doubleValue())}, 1)).concat(" km");
         D.p1_2.b(distTxt,
                 null, primaryGreen,
                 a.a_2.M(16), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
@@ -413,10 +413,10 @@ public abstract class CompassDialKt {
         composer.V(253506736);
 
         CompassReading compass = rememberCompassReading(
-                ((Number) viewModel.latitude.getValue()).doubleValue(),
-                ((Number) viewModel.longitude.getValue()).doubleValue(),
+                ((Number) viewModel.getLatitude()).doubleValue(),
+                ((Number) viewModel.getLongitude()).doubleValue(),
                 composer);
-        double bearing = ((Number) viewModel.heading.getValue()).doubleValue();
+        double bearing = ((Number) viewModel.getQiblaDirection()).doubleValue();
         float heading = compass.heading;
         // Same wrap as in the card. Example: bearing 200, heading 10 gives +190, which wraps to
         // -170, so the hint says left 170°.
@@ -592,7 +592,7 @@ public abstract class CompassDialKt {
         D.p1_2.b("\uD83D\uDCCD", null, 0L, a.a_2.M(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         float chipGap = 4;
         r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.j(modifierCompanion, chipGap));
-        D.p1_2.b((String) viewModel.place.getValue(), null, white,
+        D.p1_2.b((String) viewModel.getLocationLabel(), null, white,
                 a.a_2.M(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
         composer.t(false);
         composer.t(true);
@@ -745,7 +745,7 @@ public abstract class CompassDialKt {
         composer.U(2058660585);
         // Segment value cards
         InfoCard(s.N_2.a(), "Qibla bearing", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bearing)}, 1)).concat("\u00b0"), composer, 48);
-        InfoCard(s.N_2.a(), "Kaaba distance", String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.distance.getValue()).doubleValue())}, 1)).concat(" km"), composer, 48);
+        InfoCard(s.N_2.a(), "Kaaba distance", String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.getQiblaDistance()).doubleValue())}, 1)).concat(" km"), composer, 48);
         InfoCard(s.N_2.a(), "Phone heading", String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(heading)}, 1)).concat("\u00b0"), composer, 48);
         composer.t(false);
         composer.t(true);

@@ -6,10 +6,10 @@ package app.quran;
  */
 public final class ComposableInvokeLambda extends R2.i_2 implements Q2.e_2 {
     public final int caseIndex;
-    public final AssistantState viewModel;
+    public final RuhaniViewModel viewModel;
     public final int changed;
 
-    public ComposableInvokeLambda(AssistantState assistantState, int changed, int caseIndex) {
+    public ComposableInvokeLambda(RuhaniViewModel assistantState, int changed, int caseIndex) {
         super(2);
         this.caseIndex = caseIndex;
         this.viewModel = assistantState;
@@ -18,7 +18,7 @@ public final class ComposableInvokeLambda extends R2.i_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object composerArg, Object changedArg) {
-        AssistantState assistantState = this.viewModel;
+        RuhaniViewModel assistantState = this.viewModel;
         F.q_2 composer = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
         switch (this.caseIndex) {

@@ -7,14 +7,14 @@ public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
      * included, shows showMenu.
      */
     public final int kind;
-    public final AssistantState controller;
+    public final RuhaniViewModel controller;
     public final int changed;
 
     /**
      * Argument order is state, flags, kind, which is not the order the fields are declared in, so
      * callers must match this signature.
      */
-    public ComposeScreenLambda(AssistantState assistantState, int changed, int kind) {
+    public ComposeScreenLambda(RuhaniViewModel assistantState, int changed, int kind) {
         // Arity 2 matches the composer and flags arguments taken by m.
         super(2);
         this.kind = kind;

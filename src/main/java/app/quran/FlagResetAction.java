@@ -2,10 +2,10 @@ package app.quran;
 
 public final class FlagResetAction extends R2.i_2 implements Q2.a_2 {
     public final int $action;
-    public final AssistantState $viewModel;
+    public final RuhaniViewModel $viewModel;
     public final F.b0_2 flagState;
 
-    public FlagResetAction(int i, AssistantState assistantState, F.b0_2 mutableState) {
+    public FlagResetAction(int i, RuhaniViewModel assistantState, F.b0_2 mutableState) {
         super(0);
         this.$action = i;
         this.$viewModel = assistantState;
@@ -18,7 +18,7 @@ public final class FlagResetAction extends R2.i_2 implements Q2.a_2 {
     @Override
     public final Object a() {
         this.flagState.setValue(Boolean.valueOf(this.$action == 1));
-        this.$viewModel.setInfoMessage("");
+        this.$viewModel.setAuthError("");
         return E2.l_2.a;
     }
 }

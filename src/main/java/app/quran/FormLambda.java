@@ -48,18 +48,17 @@ public final class FormLambda extends R2.i_2 implements Q2.a_2 {
          R2.h_2.e(purposeValue, "purpose");
          R2.h_2.e(detailsValue, "details");
          boolean nameBlank = Z2.m_2.h0(nameValue);
-         F.j0_2 errorMessage = formData.errorMessage;
          // Name, phone and purpose are required. Address and details may be empty.
          if (!nameBlank && !Z2.m_2.h0(phoneValue) && !Z2.m_2.h0(purposeValue)) {
             // Loading is set and the old error cleared before the job is launched.
-            formData.setLoading(true);
-            errorMessage.setValue("");
+            formData.setTaweezSubmitting(true);
+            formData.setTaweezMessage("");
             a3.z_2.o(androidx.lifecycle.J_2.h(formData), null, null,
                   new SubmitRequestJob(formData, nameValue, phoneValue, addressValue, purposeValue, detailsValue, null), 3);
          } else {
             Boolean value = Boolean.FALSE;
-            formData.showValidation.setValue(value);
-            errorMessage.setValue("Please fill name, phone and purpose.");
+            formData.setRequestSubmitted(value);
+            formData.setTaweezMessage("Please fill name, phone and purpose.");
          }
 
          // Clear the form once the required fields were filled

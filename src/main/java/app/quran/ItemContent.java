@@ -8,11 +8,11 @@ import java.util.List;
  * feature cards.
  */
 public final class ItemContent extends R2.i_2 implements Q2.f_2 {
-    public final ReaderViewModel viewModel;
+    public final RuhaniViewModel viewModel;
     public final List items;
     public final int kind;
 
-    public ItemContent(List list, ReaderViewModel readerViewModel, int i) {
+    public ItemContent(List list, RuhaniViewModel readerViewModel, int i) {
         super(3);
         this.kind = i;
         this.items = list;
@@ -25,7 +25,7 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         E2.l_2 unit = E2.l_2.a;
-        ReaderViewModel readerViewModel = this.viewModel;
+        RuhaniViewModel readerViewModel = this.viewModel;
         Iterable iterable = this.items;
         int i = 0;
         R.i_2 modifier = R.i_2.b;
@@ -35,8 +35,8 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                 // When the bits under mask 81 equal 16 and B() is true, nothing changed and the
                 // body is skipped through P().
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    float fontScale = readerViewModel.getFontScale();
-                    int stability = ReaderState.stability;
+                    float fontScale = readerViewModel.getQuranFontSize();
+                    int stability = RuhaniViewModel.stability;
                     // At a font scale of 1.0 the marker is 21 × 0.68 = 14.28, against text of 21
                     // and a line height of 40.
                     long markerSize = a.a_2.S(4294967296L, fontScale * 21 * 0.68f);
@@ -73,8 +73,8 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                         }
                     }
                     s0.e_2 text = builder.g();
-                    long textSize = a.a_2.S(4294967296L, readerViewModel.getFontScale() * 21);
-                    long lineHeight = a.a_2.S(4294967296L, readerViewModel.getFontScale() * 40);
+                    long textSize = a.a_2.S(4294967296L, readerViewModel.getQuranFontSize() * 21);
+                    long lineHeight = a.a_2.S(4294967296L, readerViewModel.getQuranFontSize() * 40);
                     long textColor = AppTheme.textColor;
                     D.p1_2.c(text, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), textColor, textSize, null, null, null, 0L, null, new D0.i_2(4), lineHeight, 0, false, 0, 0, null, null, null, composer, 48, 0, 260592);
                     break;

@@ -10,16 +10,16 @@ import java.util.List;
 public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
     public final int caseIndex;
     public final List items;
-    public final AssistantState viewModel;
+    public final RuhaniViewModel viewModel;
 
-    public LazyColumnLambda(AssistantState viewModel, List list) {
+    public LazyColumnLambda(RuhaniViewModel viewModel, List list) {
         super(1);
         caseIndex = 2;
         this.viewModel = viewModel;
         items = list;
     }
 
-    public LazyColumnLambda(List list, AssistantState viewModel, int caseIndex) {
+    public LazyColumnLambda(List list, RuhaniViewModel viewModel, int caseIndex) {
         super(1);
         this.caseIndex = caseIndex;
         items = list;
@@ -62,10 +62,10 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                 {
                     R2.h_2.e(lazyColumn, "$this$LazyColumn");
                     t.h_2.d0(lazyColumn, null, QuranComposables.headerItem, 3);
-                    AssistantState assistantState = viewModel;
+                    RuhaniViewModel assistantState = viewModel;
                     // Rows are added in a fixed order: header, count (only when countState is
                     // above 0), middle, section, footer.
-                    if (((Number) assistantState.countState.getValue()).intValue() > 0) {
+                    if (((Number) assistantState.getLastSurah()).intValue() > 0) {
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(assistantState, 14);
                         t.h_2.d0(lazyColumn, null, new N.a_2(-420490452, screenContentLambda, true), 3);
                     }

@@ -11,13 +11,13 @@ import java.util.List;
 public final class ListItemRenderer extends R2.i_2 implements Q2.g {
     public final int kind;
     public final List items;
-    public final AssistantState state;
+    public final RuhaniViewModel state;
 
     /**
      * The items list is kept by reference and read by index on each render call, so it must still
      * hold an element at every index the caller passes.
      */
-    public ListItemRenderer(List items, AssistantState state, int kind) {
+    public ListItemRenderer(List items, RuhaniViewModel state, int kind) {
         super(4);
         this.kind = kind;
         this.items = items;
@@ -54,7 +54,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     composer.U(-1165233868);
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.b, 1.0f);
                     float f = 12;
-                    AssistantState assistantState = this.state;
+                    RuhaniViewModel assistantState = this.state;
                     // f = 12 is passed to the shape, the border and the outer padding, so changing
                     // it changes all three. The whole row uses handler mode 0 for this entry.
                     R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(fillWidth, y.e_2.b(f)), ((D.k_2) composer.m(D.m_2.a)).p, X.C_2.a), 1, ((D.k_2) composer.m(D.m_2.a)).A_3, y.e_2.b(f)), false, new AyahClickHandler(assistantState, entry, 0), 7), f);
@@ -182,11 +182,11 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     String option = (String) this.items.get(index);
                     composer.U(1729917541);
                     String optionLabel = ReaderComponents.optionLabel(option);
-                    AssistantState assistantState = this.state;
+                    RuhaniViewModel assistantState = this.state;
                     // The chip shows optionLabel(option) but compares selectedOption with the raw
                     // option. The stored selection must therefore be the raw string, not the
                     // label.
-                    ReaderComponents.optionChip(optionLabel, R2.h_2.a((String) assistantState.selectedOption.getValue(), option), new SelectionHandler(assistantState, option, 2), composer, 0);
+                    ReaderComponents.optionChip(optionLabel, R2.h_2.a((String) assistantState.getDuaCategory(), option), new SelectionHandler(assistantState, option, 2), composer, 0);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -218,10 +218,10 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     int juz = ((Number) juzEntry.o).intValue();
                     int surah = ((Number) juzEntry.p).intValue();
                     int ayah = ((Number) juzEntry.q).intValue();
-                    AssistantState assistantState = this.state;
+                    RuhaniViewModel assistantState = this.state;
                     // Finds the first answer whose number equals this surah, or null when none
                     // matches. This is a linear scan of answers() for every juz row rendered.
-                    Iterator it = assistantState.answers().iterator();
+                    Iterator it = assistantState.getQuran().iterator();
                     Object found;
                     while (true) {
                         if (it.hasNext()) {
@@ -357,10 +357,10 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     composer.U(442886528);
                     String key = (String) pair.o;
                     String label = (String) pair.p;
-                    AssistantState assistantState = this.state;
+                    RuhaniViewModel assistantState = this.state;
                     // The chip shows the label but selection compares selectedKey with the key, so
                     // two pairs with the same key highlight together.
-                    ReaderComponents.optionChip(label, R2.h_2.a((String) assistantState.selectedKey.getValue(), key), new SelectionHandler(assistantState, key, 3), composer, 0);
+                    ReaderComponents.optionChip(label, R2.h_2.a((String) assistantState.getCalcMethod(), key), new SelectionHandler(assistantState, key, 3), composer, 0);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -501,10 +501,10 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     String option = (String) this.items.get(index);
                     composer.U(-52352521);
                     String optionLabel = ReaderComponents.optionLabel(option);
-                    AssistantState assistantState = this.state;
+                    RuhaniViewModel assistantState = this.state;
                     // Handler mode 4 is used only by this fallback. Modes 1, 2 and 3 belong to
                     // kinds 1, 2 and 4.
-                    ReaderComponents.optionChip(optionLabel, R2.h_2.a((String) assistantState.selectedAltOption.getValue(), option), new SelectionHandler(assistantState, option, 4), composer, 0);
+                    ReaderComponents.optionChip(optionLabel, R2.h_2.a((String) assistantState.getRohaniCategory(), option), new SelectionHandler(assistantState, option, 4), composer, 0);
                     composer.t(false);
                 } else {
                     composer.P();

@@ -3,11 +3,11 @@ package app.quran;
 import android.content.Context;
 
 public final class LocationPermissionCoroutine extends K2.j_2 implements Q2.e_2 {
-    public final AssistantState controller;
+    public final RuhaniViewModel controller;
     public final Context ctx;
     public final d.e_2 callback;
 
-    public LocationPermissionCoroutine(AssistantState assistantState, Context context, d.e_2 launcher, I2.d_2 continuation) {
+    public LocationPermissionCoroutine(RuhaniViewModel assistantState, Context context, d.e_2 launcher, I2.d_2 continuation) {
         super(2, continuation);
         this.controller = assistantState;
         this.ctx = context;
@@ -33,9 +33,9 @@ public final class LocationPermissionCoroutine extends K2.j_2 implements Q2.e_2 
     @Override
     public final Object r(Object object) {
         T2.a_2.X(object);
-        AssistantState assistantState = this.controller;
+        RuhaniViewModel assistantState = this.controller;
         // Runs before the permission check, so it happens whether or not a prompt follows.
-        assistantState.onLocationRequested();
+        assistantState.refreshAll();
         LocationResolver resolver = LocationResolver.INSTANCE;
         // A result of 0 is treated as granted.
         int fine = r3.l_2.n(this.ctx, "android.permission.ACCESS_FINE_LOCATION");
@@ -46,7 +46,7 @@ public final class LocationPermissionCoroutine extends K2.j_2 implements Q2.e_2 
             final String[] arr = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
             this.callback.L(arr);
         } else {
-            assistantState.fetchDailyContent();
+            assistantState.detectLocation();
         }
         return E2.l_2.a;
     }

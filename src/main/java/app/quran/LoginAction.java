@@ -31,7 +31,7 @@ public final class LoginAction extends R2.i_2 implements Q2.a_2 {
                     String u = (String) ((F.b0_2) this.usernameState).getValue();
                     String e = (String) ((F.b0_2) this.emailState).getValue();
                     String pw = (String) ((F.b0_2) this.passwordState).getValue();
-                    AssistantState assistantState = (AssistantState) this.viewModel;
+                    RuhaniViewModel assistantState = (RuhaniViewModel) this.viewModel;
                     assistantState.getClass();
                     R2.h_2.e(u, "u");
                     R2.h_2.e(e, "e");
@@ -40,29 +40,29 @@ public final class LoginAction extends R2.i_2 implements Q2.a_2 {
                         if (pw.length() >= 6) {
                             // Loading is set and the old error cleared before the job launches, so
                             // no earlier message stays visible while it runs.
-                            assistantState.setLoading(true);
-                            assistantState.setErrorMessage("");
+                            assistantState.setAuthLoading(true);
+                            assistantState.setAuthError("");
                             a3.z_2.o(androidx.lifecycle.J_2.h(assistantState), null, null, new RegisterJob(assistantState, u, e, pw, null), 3);
                         } else {
-                            assistantState.setErrorMessage("Password must be at least 6 characters.");
+                            assistantState.setAuthError("Password must be at least 6 characters.");
                         }
                     } else {
-                        assistantState.setErrorMessage("Please choose a username and password.");
+                        assistantState.setAuthError("Please choose a username and password.");
                     }
                 } else {
                     String u2 = (String) ((F.b0_2) this.usernameState).getValue();
                     String pw2 = (String) ((F.b0_2) this.passwordState).getValue();
-                    AssistantState assistantState2 = (AssistantState) this.viewModel;
+                    RuhaniViewModel assistantState2 = (RuhaniViewModel) this.viewModel;
                     assistantState2.getClass();
                     R2.h_2.e(u2, "u");
                     R2.h_2.e(pw2, "p");
                     // Login does not check password length; only registration does.
                     if (!Z2.m_2.h0(u2) && !Z2.m_2.h0(pw2)) {
-                        assistantState2.setLoading(true);
-                        assistantState2.setErrorMessage("");
+                        assistantState2.setAuthLoading(true);
+                        assistantState2.setAuthError("");
                         a3.z_2.o(androidx.lifecycle.J_2.h(assistantState2), null, null, new LoginCoroutine(assistantState2, u2, pw2, null), 3);
                     } else {
-                        assistantState2.setErrorMessage("Please enter username and password.");
+                        assistantState2.setAuthError("Please enter username and password.");
                     }
                 }
                 return E2.l_2.a;

@@ -184,7 +184,7 @@ public abstract class PageScreens {
      * Para index screen: a top bar, a line with the offline size shown only when some bytes are
      * stored, and a list built from assistantState and pageCounts.
      */
-    public static final void ParaIndexScreen(AssistantState assistantState, F.q_2 composer, int changed) {
+    public static final void ParaIndexScreen(RuhaniViewModel assistantState, F.q_2 composer, int changed) {
         composer.V(1785014401);
         // Single-parameter skip test: mask 0xb keeps bit 0 and the outer bits of the first slot,
         // and 2 is that slot's low code.
@@ -213,7 +213,7 @@ public abstract class PageScreens {
             composer.t(false);
             // offlineBytes starts at 0 and its producer is keyed by the current downloadStatus
             // text. The cast requires downloadStatus to hold a String.
-            F.U0_2 offlineBytes = F.r_2.M(0L, (String) assistantState.downloadStatus.getValue(), new CacheSizeCoroutine(context, null), composer);
+            F.U0_2 offlineBytes = F.r_2.M(0L, (String) assistantState.getDownloadStatus(), new CacheSizeCoroutine(context, null), composer);
             R.i_2 modifierBase = R.i_2.b;
             R.l_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 14, 12);
             composer.U(-483455358);
@@ -272,7 +272,7 @@ public abstract class PageScreens {
      * top bar, hidden in fullscreen, and either a page pager with indicator and slider or the text
      * view with its controls, chosen by viewMode.
      */
-    public static final void MushafScreen(AssistantState assistantState, F.q_2 composer, int changed) {
+    public static final void MushafScreen(RuhaniViewModel assistantState, F.q_2 composer, int changed) {
         composer.V(-1078112818);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -283,7 +283,7 @@ public abstract class PageScreens {
         if ((dirty & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            Integer para = (Integer) assistantState.selectedPara.getValue();
+            Integer para = (Integer) assistantState.getRequestedParaId();
             composer.U(79058258);
             R.b_2 startAlignment = R.a_2.x;
             // applier is declared as F.d_2, so every later instanceof F.d_2 test on it fails only
@@ -651,15 +651,15 @@ public abstract class PageScreens {
                 s.P_2.e(0, textAreaContent, new F.D0_2(composer), composer, 2058660585);
                 // Loading takes priority over content. An empty ayah list shows errorMessage when
                 // that text is non-empty, and otherwise a fixed hint pointing to page view.
-                if (assistantState.isLoading()) {
+                if (assistantState.getParaLoading()) {
                     composer.U(-1208470122);
                     ReaderComponents.showLoading(0, composer);
                     composer.t(false);
                 } else {
-                    if (((List) assistantState.ayahs.getValue()).isEmpty()) {
+                    if (((List) assistantState.getParaAyahs()).isEmpty()) {
                         composer.U(-1208468106);
-                        F.j0_2 errorMessage = assistantState.errorMessage;
-                        ReaderComponents.showMessage(((String) errorMessage.getValue()).length() > 0 ? (String) errorMessage.getValue()
+                        String errorMessage = assistantState.getParaError();
+                        ReaderComponents.showMessage(errorMessage.length() > 0 ? errorMessage
                                 : "Text load nahi hua. Page view try karein.", composer, 0);
                     } else {
                         composer.U(-1208462822);
@@ -691,13 +691,12 @@ public abstract class PageScreens {
      * Text view of the loaded ayahs inside a card with two borders, listing one surah group after
      * another.
      */
-    public static final void PageListGrid(AssistantState assistantState, F.q_2 composer, int changed) {
+    public static final void PageListGrid(RuhaniViewModel assistantState, F.q_2 composer, int changed) {
         composer.V(394846766);
         if ((((changed & 0xe) == 0 ? (composer.g(assistantState) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.B()) {
             composer.P();
         } else {
-            F.j0_2 ayahsState = assistantState.ayahs;
-            List ayahs = (List) ayahsState.getValue();
+            List ayahs = (List) assistantState.getParaAyahs();
             composer.U(1061765162);
             boolean ayahsChanged = composer.g(ayahs);
             Object remembered = composer.K();
@@ -1007,7 +1006,7 @@ public abstract class PageScreens {
      * Bottom bar of the text view: previous para, then font size minus, percentage and plus, then
      * next para.
      */
-    public static final void TextControlsBar(AssistantState assistantState, int para, StepperAction previousPara, StepperAction nextPara, F.q_2 composer, int changed) {
+    public static final void TextControlsBar(RuhaniViewModel assistantState, int para, StepperAction previousPara, StepperAction nextPara, F.q_2 composer, int changed) {
         composer.V(-784040153);
         int partialDirty;
         if ((changed & 0xe) == 0) {
@@ -1092,7 +1091,7 @@ public abstract class PageScreens {
             D.q_2.d(new ClickHandler(assistantState, 3), null, false, null, null, null, null, null, null, ButtonLabels.DECREASE, composer, 805306368, 510);
             // fontScale() × 100 is cut to an int, not rounded: 0.875 shows "87%" and 1.25 shows
             // "125%".
-            String fontPercent = (int) (assistantState.fontScale() * 100) + "%";
+            String fontPercent = (int) (assistantState.getQuranFontSize() * 100) + "%";
             long labelSize = a.a_2.M(10);
             D.p1_2.b(fontPercent, null, ColorsHolder.SUBTLE_TEXT, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
@@ -1338,7 +1337,7 @@ public abstract class PageScreens {
      * surah the para starts in when known, and the page count. Tapping it goes through
      * ParaClickHandler.
      */
-    public static final void handleTouch(AssistantState assistantState, int para, int pageCount, F.q_2 composer, int changed) {
+    public static final void handleTouch(RuhaniViewModel assistantState, int para, int pageCount, F.q_2 composer, int changed) {
         // The first slot (0xe) belongs to scopeInstance, not to a parameter. assistantState, para
         // and pageCount therefore sit in the second to fourth slots, and 1170 covers all four.
         s.N_2 scopeInstance = s.N_2.a_3;
@@ -1364,7 +1363,7 @@ public abstract class PageScreens {
             if (paraStart != null) {
                 // Linear search for the first surah whose number equals paraStart.o. No match, or
                 // no entry at para - 1, leaves the name null, which becomes "" below.
-                Iterator iterator = assistantState.surahs().iterator();
+                Iterator iterator = assistantState.getQuran().iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {

@@ -27,20 +27,20 @@ public final class ParaSelectAction extends R2.i_2 implements Q2.a_2 {
             case 1: {
                 // Records the chosen answer once and counts it when it is correct.
                 RuhaniViewModel model = (RuhaniViewModel) this.target;
-                if (!model.isAnswered()) {
+                if (!model.getShowParaIndex()) {
                     List puzzles = model.getPuzzles();
                     // When j0 gives null for the current index, nothing is recorded and the answer
                     // stays open.
-                    Puzzle cur = (Puzzle) F2.m_2.j0(model.getPuzzleIndex(), puzzles);
+                    Puzzle cur = (Puzzle) F2.m_2.j0(model.getParaIndex(), puzzles);
                     if (cur != null) {
                         // answered is set before the score check. Repeated taps stop at
                         // isAnswered, so the score rises at most once per puzzle.
-                        model.answered.setValue(Boolean.TRUE);
+                        model.setShowParaIndex(Boolean.TRUE);
                         int num = this.paraNumber;
-                        model.selectedAnswer.setValue(num);
+                        model.setPendingAyahIndex(num);
                         if (num == cur.answer) {
-                            F.j0_2 locked = model.score;
-                            locked.setValue(((Number) locked.getValue()).intValue() + 1);
+                            int locked = model.getParaPageIndex();
+                            model.setParaPageIndex(locked + 1);
                         }
                     }
                 }

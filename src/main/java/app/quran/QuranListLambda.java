@@ -2,21 +2,21 @@ package app.quran;
 
 public final class QuranListLambda extends R2.i_2 implements Q2.a_2 {
     public final int caseIndex;
-    public final AssistantState viewModel;
+    public final RuhaniViewModel viewModel;
     public final Surah surah;
 
     /**
      * The argument order picks the case: (viewModel, surah) gives case 1, and (surah, viewModel)
      * gives case 0.
      */
-    public QuranListLambda(AssistantState viewModel, Surah surah) {
+    public QuranListLambda(RuhaniViewModel viewModel, Surah surah) {
         super(0);
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.surah = surah;
     }
 
-    public QuranListLambda(Surah surah, AssistantState viewModel) {
+    public QuranListLambda(Surah surah, RuhaniViewModel viewModel) {
         super(0);
         this.caseIndex = 0;
         this.surah = surah;
@@ -25,7 +25,7 @@ public final class QuranListLambda extends R2.i_2 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        AssistantState assistantState = this.viewModel;
+        RuhaniViewModel assistantState = this.viewModel;
         Surah innerQuran = this.surah;
         switch (this.caseIndex) {
             case 0:
@@ -33,9 +33,9 @@ public final class QuranListLambda extends R2.i_2 implements Q2.a_2 {
                 // ayah held in lastAyahState. Case 1 opens the surah with no ayah and never checks
                 // it for null.
                 if (innerQuran != null) {
-                    assistantState.openSurah(innerQuran, Integer.valueOf(((Number) assistantState.lastAyahState.getValue()).intValue()));
+                    assistantState.openSurah(innerQuran, Integer.valueOf(((Number) assistantState.getLastAyah()).intValue()));
                 } else {
-                    assistantState.navigateTo("quranList");
+                    assistantState.navTo("quranList");
                 }
                 return E2.l_2.a;
             default:

@@ -44,7 +44,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SentinelValue;
-import runtime.SnapshotState;
 import shape.Shapes;
 import text.Strings;
 import ui.Alignment;
@@ -67,14 +66,14 @@ public abstract class QuranScreens {
      * nodes are built through explicit group calls that the end() calls at the bottom must mirror
      * exactly.
      */
-    public static final void SurahDetail(AssistantState state, DuaAnswer answer, Composer $composer, int $changed) {
+    public static final void SurahDetail(RuhaniViewModel state, DuaAnswer answer, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1602509200);
         LazyListState listState = LazyListStates.remember($composer);
-        Integer num = (Integer) state.scrollTarget.getValue();
-        SnapshotState surahs$delegate = state.surahs;
+        Integer num = (Integer) state.getHighlightedAyahNumber();
+        List surahs$delegate = state.getSurahAyahs();
         // The effect restarts whenever the surah list or the scroll target changes. It gets the
         // same listState that the lazy column below scrolls, so both act on one scroll position.
-        ComposerUtils.launchedEffect((List) surahs$delegate.getValue(), num, new HighlightResetJob(num, state, listState, null), $composer);
+        ComposerUtils.launchedEffect((List) surahs$delegate, num, new HighlightResetJob(num, state, listState, null), $composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
         float horizontalPadding = 16;
@@ -160,11 +159,11 @@ public abstract class QuranScreens {
             Helpers.setKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
         }
         LayoutHelpers.applyContent(0, lVarI2, new ComposerContent($composer), $composer, 2058660585);
-        toggleChip("English", (Boolean) state.showEnglish.getValue(), new ScreenAction(state, 2), $composer, 6);
+        toggleChip("English", (Boolean) state.getQuranEnglish(), new ScreenAction(state, 2), $composer, 6);
         UiExtensions.spacer($composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-        toggleChip("\u0939\u093f\u0928\u094d\u0926\u0940", (Boolean) state.showHindi.getValue(), new ScreenAction(state, 3), $composer, 6);
+        toggleChip("\u0939\u093f\u0928\u094d\u0926\u0940", (Boolean) state.getQuranHindi(), new ScreenAction(state, 3), $composer, 6);
         UiExtensions.spacer($composer, RowWeight.fill());
-        String countText = Helpers.concat(state.bookmarks().size(), "\ud83d\udd16 ");
+        String countText = Helpers.concat(state.getBookmarks().size(), "\ud83d\udd16 ");
         long fontSize = Ui.sp(11);
         MaterialText.text(countText, null, ((ThemeColors) $composer.consume(ThemeLocals.colors)).highlightText, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         LayoutHelpers.endGroups($composer, false, true, false, false);
@@ -173,15 +172,15 @@ public abstract class QuranScreens {
         // The loading check comes first, so an empty list during loading shows the spinner, not
         // the error text. Each of the three branches opens its own group, which the first end()
         // below closes.
-        if ((Boolean) state.surahLoading.getValue()) {
+        if ((Boolean) state.getAyahsLoading()) {
             $composer.startReplaceableGroup(-1854462974);
             loadingIndicator(0, $composer);
-        } else if (((List) surahs$delegate.getValue()).isEmpty()) {
+        } else if (((List) surahs$delegate).isEmpty()) {
             $composer.startReplaceableGroup(-1854396169);
             emptyMessage("Surah load nahi hui. Internet check karein.", $composer, 6);
         } else {
             $composer.startReplaceableGroup(-1854227529);
-            float fontScale = state.readingFontScale();
+            float fontScale = state.getQuranFontSize();
             Ui.lazyColumn(null, listState, androidx.compose.foundation.layout.a_2.a(horizontalPadding), false, Arrangement.spacedBy(listSpacing), null, null, false, new SurahListContent(state, answer, fontScale), $composer, 24960, 233);
         }
         // These close, in order: the branch group, the content group, the Column node, the
@@ -203,7 +202,7 @@ public abstract class QuranScreens {
     /**
      * Shows the taweez request form and the list of the user's own requests.
      */
-    public static final void RequestsScreen(AssistantState state, Composer $composer, int $changed) {
+    public static final void RequestsScreen(RuhaniViewModel state, Composer $composer, int $changed) {
         $composer.startRestartGroup(1419641351);
         $composer.startReplaceableGroup(1844886744);
         // Each of the five form fields keeps its own string state, remembered in a separate group
@@ -286,18 +285,18 @@ public abstract class QuranScreens {
         sectionTitle("Mere requests", $composer, 6);
         // While a submit is in progress the spinner replaces the whole request list, even one that
         // is not empty.
-        if ((Boolean) state.submitting.getValue()) {
+        if ((Boolean) state.getTaweezSubmitting()) {
             $composer.startReplaceableGroup(-42125276);
             loadingIndicator(0, $composer);
         } else {
-            SnapshotState requests$delegate = state.requests;
-            if (((List) requests$delegate.getValue()).isEmpty()) {
+            List requests$delegate = state.getTaweez();
+            if (((List) requests$delegate).isEmpty()) {
                 $composer.startReplaceableGroup(-42123718);
                 emptyMessage("Abhi koi request nahi.", $composer, 6);
             } else {
                 $composer.startReplaceableGroup(-1305732522);
                 // One card is drawn per request, in list order.
-                for (TaweezRequest request : (List<TaweezRequest>) requests$delegate.getValue()) {
+                for (TaweezItem request : (List<TaweezItem>) requests$delegate) {
                     card(null, 12, ComposableLambdas.composableLambda($composer, 592934466, new RequestItemContent(3, request)), $composer, 432, 1);
                 }
             }
@@ -496,7 +495,7 @@ public abstract class QuranScreens {
             String label = (String) item.q;
             // This is read fresh on every pass, so the highlight follows viewModel.destination
             // rather than any local state.
-            boolean selected = R2.h_2.a((String) viewModel.destination.getValue(), itemId);
+            boolean selected = R2.h_2.a((String) viewModel.getDest(), itemId);
             R.l_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(s.N_2.a(), false, new NavigateAction(viewModel, itemId, 0), 7), 0.0f, 2, 1);
             R.b_2 centerHorizontally = R.a_2.y;
             composer.U(-483455358);
@@ -643,7 +642,7 @@ public abstract class QuranScreens {
         }
         s.P_2.e(0, columnContent, new F.D0_2(composer), composer, 2058660585);
         D.p1_2.b("Ruhani Safar", null, 0L, a.a_2.M(17), null, x0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-        String name = (String) viewModel.username.getValue();
+        String name = (String) viewModel.getUsername();
         // The text "friend" replaces the name whenever the test on the username holds. Otherwise
         // the stored name is shown, e.g. "Assalamu alaikum, Ali".
         String greeting = "Assalamu alaikum, " + String.valueOf(Z2.m_2.h0(name) ? "friend" : name);
@@ -662,12 +661,12 @@ public abstract class QuranScreens {
     }
 
     /**
-     * Shows one dua from viewModel.getDuaList() inside a ContentBox. The same dua stays up for a
+     * Shows one dua from viewModel.getDuas() inside a ContentBox. The same dua stays up for a
      * whole UTC day and the pick rotates through the list day by day.
      */
     public static final void DailyVerse(final RuhaniViewModel viewModel, F.q_2 composer, final int changed) {
         composer.V(1470777086);
-        List list = viewModel.getDuaList();
+        List list = viewModel.getDuas();
         composer.U(349567133);
         F.s0_2 scope;
         ComposeScreenLambda update;
@@ -844,7 +843,7 @@ public abstract class QuranScreens {
         F.b0_2 input = (F.b0_2) remembered;
         composer.t(false);
         t.y_2 listState = t.B_2.a(composer);
-        P.r_2 messages = state.aiList;
+        List messages = state.getChatHistory();
         Integer messageCount = messages.size();
         // Re-run the effect whenever the number of messages changes.
         F.r_2.e(composer, new AssistantEffect(state, listState, null), messageCount);
@@ -943,12 +942,12 @@ public abstract class QuranScreens {
         R.l_2 sendShapeModifier = r3.d_2.r(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 46), y.e_2.a);
         // Colour and clickability repeat the same test on sending and the input text. Change both
         // together, or the button can look enabled while ignoring taps, or the reverse.
-        F.j0_2 sending = state.sending;
+        boolean sending = state.getChatLoading();
         // The send button is only active while no request is running and the input is not blank.
         R.l_2 sendModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(sendShapeModifier,
-                !((Boolean) sending.getValue()).booleanValue() && !Z2.m_2.h0((String) inputState.getValue())
+                !((Boolean) sending).booleanValue() && !Z2.m_2.h0((String) inputState.getValue())
                         ? AppColors.primary : AppColors.disabled,
-                X.C_2.a), !(Boolean) sending.getValue() && !Z2.m_2.h0((String) inputState.getValue()),
+                X.C_2.a), !(Boolean) sending && !Z2.m_2.h0((String) inputState.getValue()),
                 new B.b0_2(state, 1, inputState), 6);
         R.d_2 center = R.a_2.s;
         composer.U(733328855);
@@ -1042,10 +1041,10 @@ public abstract class QuranScreens {
         r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, sectionGap));
         // Loading is tested before emptiness, so an empty list during a fetch shows the loading
         // view, not the "no dua" message.
-        if ((Boolean) state.duaLoading.getValue()) {
+        if ((Boolean) state.getDuasLoading()) {
             composer.U(471860471);
             showLoading(0, composer);
-        } else if (state.getDuaList().isEmpty()) {
+        } else if (state.getDuas().isEmpty()) {
             composer.U(471861984);
             showMessage("Koi dua nahi mili. Internet check karein.", composer, 6);
         } else {
@@ -1200,7 +1199,7 @@ public abstract class QuranScreens {
 
     public static final void JuzScreen(RuhaniViewModel state, F.q_2 composer, int changed) {
         composer.V(1901402724);
-        DuaAnswer answer = (DuaAnswer) state.answer.getValue();
+        DuaAnswer answer = (DuaAnswer) state.getSelSurah();
         composer.U(92769288);
         // When an answer is set, SurahDetail replaces the whole list and the method returns early.
         // Both exits call composer.t(false) after the U(92769288) call and register the scope, so
@@ -1281,9 +1280,9 @@ public abstract class QuranScreens {
     /**
      * This renders either the selected surah's detail or the feature menu for state.
      */
-    public static final void showMenu(AssistantState state, F.q_2 composer, int $changed) {
+    public static final void showMenu(RuhaniViewModel state, F.q_2 composer, int $changed) {
         composer.V(-1335238339);
-        DuaAnswer surah = (DuaAnswer) state.selectedSurah.getValue();
+        DuaAnswer surah = (DuaAnswer) state.getSelSurah();
         composer.U(2053869229);
         // When a surah is selected, its detail replaces the menu entirely. The method returns
         // early with its own DetailRestart, and the menu list is never built.
@@ -1320,9 +1319,9 @@ public abstract class QuranScreens {
      * This renders either the selected surah's detail or the searchable surah list. It shows a
      * loading state or a message when the list is not ready.
      */
-    public static final void showQuranTab(AssistantState state, F.q_2 composer, int $changed) {
+    public static final void showQuranTab(RuhaniViewModel state, F.q_2 composer, int $changed) {
         composer.V(-390126342);
-        DuaAnswer surah = (DuaAnswer) state.selectedSurah.getValue();
+        DuaAnswer surah = (DuaAnswer) state.getSelSurah();
         composer.U(-922415374);
         // This has the same early-return rule as showMenu. The detail path registers ScreenRestart
         // with 1, and the list path uses 2.
@@ -1370,7 +1369,7 @@ public abstract class QuranScreens {
         composer.U(2058660585);
         Q2.a_2 onBack = new ClickHandler(state, 24);
         showTopBar("Quran", "114 surah \u2022 pehli baar internet, phir offline", onBack, composer, 54);
-        String queryText = (String) state.searchQuery.getValue();
+        String queryText = (String) state.getQuery();
         y.d_2 topCornerRadius = y.e_2.b(f);
         R.l_2 weightModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
         ScreenBuilder screenBuilder = new ScreenBuilder(state, 7);
@@ -1380,10 +1379,10 @@ public abstract class QuranScreens {
         r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, f3));
         // Loading is tested first. An empty list during loading shows the spinner, not the "load
         // nahi hui" message.
-        if ((Boolean) state.quranLoading.getValue()) {
+        if ((Boolean) state.getQuranLoading()) {
             composer.U(629264371);
             showLoading(0, composer);
-        } else if (state.getQuranList().isEmpty()) {
+        } else if (state.getQuran().isEmpty()) {
             composer.U(629265972);
             showMessage("Surah list load nahi hui. Internet check karke dobara try karein.", composer, 6);
         } else {
@@ -1401,7 +1400,7 @@ public abstract class QuranScreens {
         }
     }
 
-    public static final void showReadingSettings(AssistantState state, F.q_2 composer, int $changed) {
+    public static final void showReadingSettings(RuhaniViewModel state, F.q_2 composer, int $changed) {
         composer.V(16643477);
         R.l_2 modifierG = androidx.compose.foundation.layout.a_2.g(r3.d_2.X(androidx.compose.foundation.layout.c_2.b, r3.d_2.R(composer)), 16);
         s.f_2 verticalArrangement = s.i_2.g(12);
@@ -1455,7 +1454,7 @@ public abstract class QuranScreens {
      * This renders the guidance screen with a selection that persists across passes, followed by
      * loading, an error message or the guidance list.
      */
-    public static final void showGuidance(AssistantState state, F.q_2 composer, int $changed) {
+    public static final void showGuidance(RuhaniViewModel state, F.q_2 composer, int $changed) {
         composer.V(-1618507034);
         composer.U(-1402481887);
         Object next = composer.K();
@@ -1505,10 +1504,10 @@ public abstract class QuranScreens {
         r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 10));
         // Loading is checked before emptiness, so an empty guidanceList does not show the failure
         // message while a load is still running.
-        if ((Boolean) state.guidanceLoading.getValue()) {
+        if ((Boolean) state.getGuidanceLoading()) {
             composer.U(739179813);
             showLoading(0, composer);
-        } else if (((List) state.guidanceList.getValue()).isEmpty()) {
+        } else if (((List) state.getGuidance()).isEmpty()) {
             composer.U(739181331);
             showMessage("Guidance load nahi hui. Internet check karein.", composer, 6);
         } else {
@@ -1713,7 +1712,7 @@ public abstract class QuranScreens {
      * texts. Each value has its own replaceable group, so the slot order stays fixed. The rest of
      * the layout is built around these values.
      */
-    public static final void AuthScreen(AssistantState state, runtime.Composer composer, int changed) {
+    public static final void AuthScreen(RuhaniViewModel state, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1910718415);
         composer.startReplaceableGroup(1373995379);
         // A value equal to the EMPTY sentinel means this slot has never been filled. The state is
@@ -2094,11 +2093,11 @@ public abstract class QuranScreens {
         composer.startReplaceableGroup(297212469);
         // The banner appears only for a non-empty message. An empty string hides it, and a null
         // value would throw at the length call.
-        runtime.SnapshotState errorMessage = state.errorMessage;
-        if (((String) errorMessage.getValue()).length() > 0) {
+        String errorMessage = state.getAuthError();
+        if (((String) errorMessage).length() > 0) {
             modifiers.ModifierExtensions.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             // The banner's action is a StateAction built from the same state object.
-            ErrorBanner((String) errorMessage.getValue(), new StateAction(state, 7), composer, 0);
+            ErrorBanner((String) errorMessage, new StateAction(state, 7), composer, 0);
         }
         composer.end(false);
         float sectionGap = 16;
@@ -2107,7 +2106,7 @@ public abstract class QuranScreens {
         // second tab is highlighted. When it is false, the button reads "Login". SubmitAuthAction
         // receives the flag with all three text states and can branch on the mode.
         PrimaryButton(((Boolean) loginMode$delegate.getValue()).booleanValue() ? "Create Account" : loginLabel,
-                state.isLoading(),
+                state.getAuthLoading(),
                 new SubmitAuthAction(state, loginMode$delegate, usernameState, emailState, passwordState, 0), composer,
                 0);
         modifiers.ModifierExtensions.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
@@ -2149,11 +2148,11 @@ public abstract class QuranScreens {
      * Shows SurahDetail in place of the list while an answer is selected. Otherwise it shows a
      * header with the bookmark count, then either an empty message or a lazy list.
      */
-    public static final void BookmarksScreen(AssistantState state, runtime.Composer composer, int changed) {
+    public static final void BookmarksScreen(RuhaniViewModel state, runtime.Composer composer, int changed) {
         composer.startRestartGroup(706602550);
         // Reading selectedAnswer here ties this screen to that state, so selecting or clearing an
         // answer switches views.
-        DuaAnswer selected = (DuaAnswer) state.selectedAnswer.getValue();
+        DuaAnswer selected = (DuaAnswer) state.getSelSurah();
         composer.startReplaceableGroup(1128579670);
         // The early return must still close the replaceable group and the restart group, and
         // attach its own recompose block. Returning without these ends would leave the group stack

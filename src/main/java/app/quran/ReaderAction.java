@@ -21,20 +21,20 @@ public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
         switch (switchId) {
             // With switchId 0, every route goes straight to navigateTo, including "paraReader".
             case 0:
-                this.viewModel.navigateTo(this.route.route);
+                this.viewModel.navTo(this.route.route);
                 return E2.l_2.a;
             default:
                 // With switchId 1, only "paraReader" bypasses navigateTo and goes through
                 // openPara.
                 if (!R2.h_2.a(this.route.route, "paraReader")) {
                     String route2 = this.route.route;
-                    this.viewModel.navigateTo(route2);
+                    this.viewModel.navTo(route2);
                     return E2.l_2.a;
                 }
                 // The para reader reopens the last para, or the first one.
                 RuhaniViewModel model = this.viewModel;
                 int i = 1;
-                Integer cur = (Integer) model.currentPara.getValue();
+                Integer cur = (Integer) model.getRequestedParaId();
                 if (cur != null) {
                     i = cur.intValue();
                 }

@@ -158,7 +158,7 @@ public abstract class ReaderComponents {
      * to AppColors.gradientEnd, then a header row, then the next prayer name and time. A date,
      * qibla and distance line follows, and an optional row of five times comes last.
      */
-    public static final void PrayerContent(MainViewModel viewModel, F.q_2 composer, int i) {
+    public static final void PrayerContent(RuhaniViewModel viewModel, F.q_2 composer, int i) {
         composer.V(2038653017);
 
         R.i_2 modifier = R.i_2.b;
@@ -303,7 +303,7 @@ public abstract class ReaderComponents {
 
         // If selectedPlace holds null, string concatenation shows the label as "🕌 null" rather
         // than failing.
-        String placeLabel = "🕌 " + (String) viewModel.selectedPlace.getValue();
+        String placeLabel = "🕌 " + (String) viewModel.getLocationLabel();
 
         long white = X.p_2.c;
 
@@ -365,7 +365,7 @@ public abstract class ReaderComponents {
 
         r3.l_2.i(composer, s.N_2.a());
 
-        D.p1_2.b((String) viewModel.nextPrayerTime.getValue(), null, white, a.a_2.M(30), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        D.p1_2.b((String) viewModel.getNextPrayerTime(), null, white, a.a_2.M(30), null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200064, 0, 131026);
 
         s.P_2.f(composer, false, true, false, false);
@@ -373,16 +373,16 @@ public abstract class ReaderComponents {
         // String.format uses the default locale, so the decimal separator can be a comma. A qibla
         // of 292.456 prints as "292.5", and a distance of 12.6 prints as "13". Both values must be
         // non-null Numbers, or the cast or unboxing throws.
-        D.p1_2.b((String) viewModel.dateLabel.getValue() + "  •  Qibla " + String.format("%.1f",
-                Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.qiblaDirection.getValue()).doubleValue())}, 1))
+        D.p1_2.b((String) viewModel.getDateLabel() + "  •  Qibla " + String.format("%.1f",
+                Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.getQiblaDirection()).doubleValue())}, 1))
                 + "°  •  " + String.format("%.0f",
-                Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.distanceKm.getValue()).doubleValue())}, 1)) + " km", null,
+                Arrays.copyOf(new Object[]{Double.valueOf(((Number) viewModel.getQiblaDistance()).doubleValue())}, 1)) + " km", null,
                 X.p_2.b(white, 0.78F), a.a_2.L(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3456, 0, 131058);
 
         r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
 
-        PrayerTimes value = (PrayerTimes) viewModel.prayerTimes.getValue();
+        PrayerTimes value = (PrayerTimes) viewModel.getPrayerTimes();
 
         composer.U(684988017);
 
@@ -538,7 +538,7 @@ public abstract class ReaderComponents {
 
     }
 
-    public static final void PrayerRoot(MainViewModel viewModel, F.q_2 composer, int i) {
+    public static final void PrayerRoot(RuhaniViewModel viewModel, F.q_2 composer, int i) {
 
         composer.V(587744284);
 
@@ -571,7 +571,7 @@ public abstract class ReaderComponents {
     }
 
     /** Lesson list with the Arabic letters and the vowel marks. */
-    public static final void showArabicAlphabet(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void showArabicAlphabet(RuhaniViewModel viewModel, Composer composer, int changed) {
         // This group is always entered and never skipped, so the lesson list is rebuilt every time
         // the function runs, whatever `changed` says.
         composer.startRestartGroup(-687789760);
@@ -594,7 +594,7 @@ public abstract class ReaderComponents {
     }
 
     /** Live tab: header, refresh button and the list of live streams. */
-    public static final void showLiveTab(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void showLiveTab(RuhaniViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(2041968907);
         Context context = (Context)composer.consume(AndroidLocals.LOCAL_CONTEXT);
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
@@ -635,19 +635,19 @@ public abstract class ReaderComponents {
         composer.startReplaceableGroup(2058660585);
         ScreenHeader("Live", "Makkah Live \u2022 Haram Makki 24/7", new ViewModelAction(viewModel, 16), composer, 54);
         ViewModelAction refreshAction = new ViewModelAction(viewModel, 17);
-        MutableState loading = viewModel.liveLoading;
+        boolean loading = viewModel.getLiveLoading();
         // The refresh button is disabled while `liveLoading` is true, so a second fetch cannot
         // start from here during one in progress.
-        Card.button(refreshAction, null, !(Boolean)loading.getValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -50145346, new ViewModelContent(viewModel, 8)), composer, 805306368, 506);
+        Card.button(refreshAction, null, !(Boolean)loading, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -50145346, new ViewModelContent(viewModel, 8)), composer, 805306368, 506);
         // Loading wins over the other states: an empty or stale channel list is not shown while a
         // fetch is running.
-        if((Boolean)loading.getValue()) {
+        if((Boolean)loading) {
             // Each of the three branches opens its own group key. Moving between loading, empty
             // and list then replaces the content instead of reusing the wrong slots.
             composer.startReplaceableGroup(-629131840);
             showLoading(0, composer);
         }
-        else if(viewModel.liveChannels().isEmpty()) {
+        else if(viewModel.getLive().isEmpty()) {
             composer.startReplaceableGroup(-629129953);
             ContentBox(null, 0, SharedContent.EMPTY_LIVE, composer, 384, 3);
         }
@@ -720,7 +720,7 @@ public abstract class ReaderComponents {
     }
 
     /** Main screen: sets up the activity result launcher, the startup effect and the scaffold with the tabs. */
-    public static final void showMainScreen(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void showMainScreen(RuhaniViewModel viewModel, Composer composer, int changed) {
         // Everything between here and `endRestartGroup` keeps the same call order on every pass.
         // Remembered values are found by position, so reordering these calls mixes them up.
         composer.startRestartGroup(-960576824);
@@ -913,7 +913,7 @@ public abstract class ReaderComponents {
     }
 
     /** Prayer times screen: header with location, method chips, time cards and a note. */
-    public static final void showPrayerTimes(AppViewModel viewModel, Composer composer, int changed) {
+    public static final void showPrayerTimes(RuhaniViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(630835184);
         Sizes baseModifier = Sizes.INSTANCE;
         Modifier modifier = androidx.compose.foundation.layout.a_2.g(Modifiers.verticalScroll(androidx.compose.foundation.layout.c_2.b, Modifiers.rememberScrollState(composer)), 16);
@@ -1002,11 +1002,11 @@ public abstract class ReaderComponents {
         }
         RowScope.emitContent(0, titleContent, new ComposerContent(composer), composer, 2058660585);
         TextComposable.text("Prayer Times", null, 0L, UiKit.sp(20), null, TextStyles.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-        MutableState accuracyState = viewModel.locationAccuracy;
-        float accuracy = ((Number)accuracyState.getValue()).floatValue();
-        MutableState locationState = viewModel.locationName;
+        float accuracyState = viewModel.getAccuracy();
+        float accuracy = ((Number)accuracyState).floatValue();
+        String locationState = viewModel.getLocationLabel();
         // Location name, followed by the accuracy in meters when known
-        String location = accuracy > 0.0f ? (String)locationState.getValue() + "  \u2022  \u00b1" + (int)((Number)accuracyState.getValue()).floatValue() + " m" : (String)locationState.getValue();
+        String location = accuracy > 0.0f ? (String)locationState + "  \u2022  \u00b1" + (int)((Number)accuracyState).floatValue() + " m" : (String)locationState;
         long locationSize = UiKit.fractionalSp(11.5);
         StaticLocal localColors = ThemeLocals.LOCAL_COLORS;
         TextComposable.text(location, null, ((ColorsHolder)composer.consume(localColors)).onSurfaceVariant, locationSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1017,17 +1017,17 @@ public abstract class ReaderComponents {
         composer.end(false);
         // Disabled while `prayerLoading` is true, so prayer times are not refetched during a fetch
         // in progress.
-        Card.button(new ViewModelAction(viewModel, 19), null, !(Boolean)viewModel.prayerLoading.getValue(), null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1845447815, new ViewModelContent(viewModel, 10)), composer, 805306368, 506);
+        Card.button(new ViewModelAction(viewModel, 19), null, !(Boolean)viewModel.getLocating(), null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1845447815, new ViewModelContent(viewModel, 10)), composer, 805306368, 506);
         // Ends the header row; the chip row and cards that follow go directly into the outer
         // column.
         RowScope.endContent(composer, false, true, false, false);
         UiKit.lazyRow(null, null, null, false, Arrangements.spacedBy(8), null, null, false, new ViewModelLambda(viewModel, 6), composer, 24576);
-        PrayerTimes prayerTimes = (PrayerTimes)viewModel.prayerTimes.getValue();
+        PrayerTimes prayerTimes = (PrayerTimes)viewModel.getPrayerTimes();
         ContentBox(null, 0, ComposableLambdas.composableLambda(composer, -119828732, new ValueCardContent(prayerTimes, 3, viewModel)), composer, 384, 3);
         ContentBox(null, 0, ComposableLambdas.composableLambda(composer, -623990789, new ViewModelContent(viewModel, 11)), composer, 384, 3);
         // Locale.ROOT keeps the uppercase method name the same on every device locale, for example
         // with the Turkish dotted and dotless i.
-        String method = ((String)viewModel.calculationMethod.getValue()).toUpperCase(Locale.ROOT);
+        String method = ((String)viewModel.getCalcMethod()).toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(method, "toUpperCase(...)");
         String note = "Times aapke phone par offline calculate hote hain (" + method + " method). Namaz se pehle apni local masjid ka time zaroor check karein.";
         long noteSize = UiKit.fractionalSp(10.5);
@@ -1090,7 +1090,7 @@ public abstract class ReaderComponents {
         }
     }
 
-    public static final void aboutScreen(QuranViewModel viewModel, ComposerCore composer, int changed) {
+    public static final void aboutScreen(RuhaniViewModel viewModel, ComposerCore composer, int changed) {
         composer.startRestartGroup(1430229898);
         ModifierRoot root = ModifierRoot.instance;
         UiModifier scrolled = ModifierExtensions.verticalScroll(androidx.compose.foundation.layout.c_2.b,
@@ -1165,7 +1165,7 @@ public abstract class ReaderComponents {
         }
     }
 
-    public static final void quizScreen(QuranViewModel viewModel, ComposerCore composer, int changed) {
+    public static final void quizScreen(RuhaniViewModel viewModel, ComposerCore composer, int changed) {
         composer.startRestartGroup(-656029319);
         ModifierRoot root = ModifierRoot.instance;
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
@@ -1207,22 +1207,22 @@ public abstract class ReaderComponents {
         showTopBar("Islamic Quiz", "Apna ilm aazmaayein", new OneArgFunctionLambda(viewModel, 21), composer, 54);
         // Loading is tested first so an empty list during a fetch shows the spinner, not the
         // failure message.
-        if ((Boolean) viewModel.quizLoading.getValue()) {
+        if ((Boolean) viewModel.getRohaniLoading()) {
             // Each branch has its own replace group key. Switching branches therefore replaces the
             // previous branch's slots instead of reading them as its own.
             composer.startReplaceGroup(-117130542);
             showLoading(0, composer);
             composer.endGroup(false);
-        } else if (viewModel.quizQuestions().isEmpty()) {
+        } else if (viewModel.getPuzzles().isEmpty()) {
             composer.startReplaceGroup(-117128932);
             showMessage("Quiz load nahi hua. Internet check karein.", composer, 6);
             composer.endGroup(false);
-        } else if (viewModel.quizIndex() < viewModel.quizQuestions().size()) {
+        } else if (viewModel.getParaIndex() < viewModel.getPuzzles().size()) {
             composer.startReplaceGroup(664743360);
-            List questions = viewModel.quizQuestions();
+            List questions = viewModel.getPuzzles();
             // Besides the range check above, a null result here still shows a short message
             // instead of the card.
-            Puzzle question = (Puzzle) ListOps.getOrNull(viewModel.quizIndex(), questions);
+            Puzzle question = (Puzzle) ListOps.getOrNull(viewModel.getParaIndex(), questions);
             if (question == null) {
                 composer.startReplaceGroup(664665333);
                 showMessage("Quiz load nahi hua.", composer, 6);
@@ -1256,14 +1256,14 @@ public abstract class ReaderComponents {
                 LayoutOps.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
                 // The displayed number is one-based. At index 2 of 10 questions the label carries
                 // 3 and 10.
-                String progressLabel = LayoutOps.formatFraction(viewModel.quizIndex() + 1,
-                        viewModel.quizQuestions().size(), "Question ", " / ");
+                String progressLabel = LayoutOps.formatFraction(viewModel.getParaIndex() + 1,
+                        viewModel.getPuzzles().size(), "Question ", " / ");
                 long progressSize = TextUnits.spDecimal(11.5);
                 LocalKey colorSchemeKey = ThemeLocals.colorScheme;
                 long mutedColor = ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant;
                 TextKit.text(progressLabel, RowScopeOps.fillWeight(), mutedColor, progressSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131056);
-                String scoreLabel = ComposeHelpers.prefixed(((Number) viewModel.quizScore.getValue()).intValue(),
+                String scoreLabel = ComposeHelpers.prefixed(((Number) viewModel.getParaPageIndex()).intValue(),
                         "Score ");
                 long scoreSize = TextUnits.spDecimal(11.5);
                 TextKit.text(scoreLabel, null, ColorDefaults.accent, scoreSize, null, FontWeights.bold, null, 0L, null,
@@ -1303,8 +1303,8 @@ public abstract class ReaderComponents {
                 // A float makes the division below fractional. 3 of 10 gives 0.3 of the width,
                 // where integer division would give 0. At index 0 the fill is empty, and the last
                 // question shows (n-1)/n.
-                float answered = viewModel.quizIndex();
-                int total = viewModel.quizQuestions().size();
+                float answered = viewModel.getParaIndex();
+                int total = viewModel.getPuzzles().size();
                 // Filled part of the progress track; the divisor never drops below 1.
                 BoxPolicy.box(androidx.compose.foundation.a_2.b(ModifierExtensions.clip(
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(root,

@@ -122,16 +122,16 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             RuhaniViewModel ruhaniViewModel = this.$vm;
             // The message, and the 10-unit gap before it, appear only when statusMessage is
             // non-empty. Its color is the first constant when statusSuccess is true.
-            if (((String) ruhaniViewModel.statusMessage.getValue()).length() > 0) {
+            if (((String) ruhaniViewModel.getTaweezMessage()).length() > 0) {
                 r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
-                String message = (String) ruhaniViewModel.statusMessage.getValue();
+                String message = (String) ruhaniViewModel.getTaweezMessage();
                 long messageSize = a.a_2.L(11.5d);
-                D.p1_2.b(message, null, X.C_2.c(((Boolean) ruhaniViewModel.statusSuccess.getValue()).booleanValue() ? 4281236815L : 4289930782L), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                D.p1_2.b(message, null, X.C_2.c(((Boolean) ruhaniViewModel.getRequestSubmitted()).booleanValue() ? 4281236815L : 4289930782L), messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.t(false);
             // cornerSize is reused here as a 12-unit gap before the button.
             r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifier, cornerSize));
-            boolean submitting = (Boolean) ruhaniViewModel.submitting.getValue();
+            boolean submitting = (Boolean) ruhaniViewModel.getTaweezSubmitting();
             // FormLambda with tag 0 receives the view model and all five states. The submitting
             // flag goes to the button alongside it.
             QuranScreens.optionButton("Submit Request", submitting, new FormLambda(ruhaniViewModel, this.$nameState, this.$phoneState, this.$addrState, this.$purposeState, this.$tafseelState, 0), composer, 6);

@@ -47,10 +47,10 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 t.h_2 lazyListScope4 = (t.h_2) arg;
                 R2.h_2.e(lazyListScope4, "$this$LazyColumn");
                 RuhaniViewModel this_with2 = this.$r$this;
-                P.r_2 list3 = this_with2.messages;
+                List list3 = this_with2.getChatHistory();
                 // While isTyping is true, one extra item is added after the messages.
                 lazyListScope4.e0(list3.size(), new ItemKeyFunction(4, list3), new N.a_2(-632812321, new ItemBinder(1, list3), true));
-                if (((Boolean) this_with2.isTyping.getValue()).booleanValue()) {
+                if (((Boolean) this_with2.getChatLoading()).booleanValue()) {
                     t.h_2.d0(lazyListScope4, null, TypeScale.footnoteLarge, 3);
                 }
                 return E2.l_2.a;
@@ -60,7 +60,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 RuhaniViewModel this_with3 = this.$r$this;
                 // A single leading item goes before the suggestions.
                 t.h_2.d0(lazyListScope5, null, new N.a_2(-1777086744, new ScreenContentLambda(this.$r$this, 0), true), 3);
-                List list4 = (List) this_with3.suggestions.getValue();
+                List list4 = (List) this_with3.getDuaCategories();
                 lazyListScope5.e0(list4.size(), new ItemKeyFunction(5, list4), new N.a_2(-632812321, new ListItemRenderer(list4, this_with3, 2), true));
                 return E2.l_2.a;
             case 4:
@@ -89,7 +89,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                     // once per callback. An empty map triggers nothing.
                     while (it2.hasNext()) {
                         if (((Boolean) it2.next()).booleanValue()) {
-                            ruhaniViewModel3.fetchDailyContent();
+                            ruhaniViewModel3.detectLocation();
                             break;
                         }
                     }
@@ -109,7 +109,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 RuhaniViewModel ruhaniViewModel2 = this.$r$this;
                 ruhaniViewModel2.getClass();
                 // This only stores the text. Filtering happens when case 8 builds the list again.
-                ruhaniViewModel2.searchQuery.setValue(it3);
+                ruhaniViewModel2.setQuery(it3);
                 return E2.l_2.a;
             case 8:
                 t.h_2 lazyListScope9 = (t.h_2) arg;
@@ -117,16 +117,16 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 RuhaniViewModel this_with4 = this.$r$this;
                 // The query is lowercased with Locale.ROOT so matching does not depend on the
                 // device locale. An empty result shows the full list.
-                String lowerCase = Z2.e_2.I0((String) this_with4.searchQuery.getValue()).toString().toLowerCase(Locale.ROOT);
+                String lowerCase = Z2.e_2.I0((String) this_with4.getQuery()).toString().toLowerCase(Locale.ROOT);
                 R2.h_2.d(lowerCase, "toLowerCase(...)");
                 List quranList;
                 if (lowerCase.length() == 0) {
-                    quranList = this_with4.getQuranList();
+                    quranList = this_with4.getQuran();
                 } else {
                     // Filtering keeps the order of getQuranList. The number check compares whole
                     // strings, so "2" matches surah 2 but not 12.
                     ArrayList filtered = new ArrayList();
-                    for (Object item : this_with4.getQuranList()) {
+                    for (Object item : this_with4.getQuran()) {
                         Surah surah = (Surah) item;
                         // Match on either name or on the exact surah number
                         if (Z2.e_2.p0(surah.name.toLowerCase(Locale.ROOT), lowerCase)
@@ -142,17 +142,17 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
             case 9:
                 RuhaniViewModel ruhaniViewModel4 = this.$r$this;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                ruhaniViewModel4.englishEnabled.setValue(Boolean.valueOf(booleanValue));
+                ruhaniViewModel4.setQuranEnglish(Boolean.valueOf(booleanValue));
                 // Updates both the in-memory state and the "quran_en" preference. apply() writes
                 // the preference asynchronously.
-                ruhaniViewModel4.prefs.edit().putBoolean("quran_en", booleanValue).apply();
+                ruhaniViewModel4.getPrefs().edit().putBoolean("quran_en", booleanValue).apply();
                 return E2.l_2.a;
             case 10:
                 RuhaniViewModel ruhaniViewModel5 = this.$r$this;
                 boolean booleanValue2 = ((Boolean) arg).booleanValue();
-                ruhaniViewModel5.hindiEnabled.setValue(Boolean.valueOf(booleanValue2));
+                ruhaniViewModel5.setQuranHindi(Boolean.valueOf(booleanValue2));
                 // Same as the English toggle, using the "quran_hi" preference key.
-                ruhaniViewModel5.prefs.edit().putBoolean("quran_hi", booleanValue2).apply();
+                ruhaniViewModel5.getPrefs().edit().putBoolean("quran_hi", booleanValue2).apply();
                 return E2.l_2.a;
             // Handles every screen value not listed above, not just the next number.
             default:
@@ -162,7 +162,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 t.h_2.d0(lazyListScope10, null, new N.a_2(-1666547334, new ScreenContentLambda(this.$r$this, 18), true), 3);
                 // surahList is read when the list is built; a later change shows up only on
                 // another pass.
-                List list6 = (List) this_with5.surahList.getValue();
+                List list6 = (List) this_with5.getGuideCategories();
                 lazyListScope10.e0(list6.size(), new ItemKeyFunction(11, list6), new N.a_2(-632812321, new ListItemRenderer(list6, this_with5, 6), true));
                 return E2.l_2.a;
         }

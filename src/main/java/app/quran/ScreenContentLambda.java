@@ -9,13 +9,13 @@ import java.util.Locale;
  */
 public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
     public final int itemIndex;
-    public final AssistantState viewModel;
+    public final RuhaniViewModel viewModel;
 
     /**
      * The viewModel is kept as given and shared by every index. itemIndex is fixed for the life of
      * the object.
      */
-    public ScreenContentLambda(AssistantState viewModel, int itemIndex) {
+    public ScreenContentLambda(RuhaniViewModel viewModel, int itemIndex) {
         super(3);
         this.itemIndex = itemIndex;
         this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
 
     @Override
     public final java.lang.Object l(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) {
-        final AssistantState viewModel = this.viewModel;
+        final RuhaniViewModel viewModel = this.viewModel;
         A0.l_2 pathFactory = X.C_2.a;
         R.i_2 modifier = R.i_2.b;
         // z is only used by the default body, as the "selected" value when no topic is chosen.
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 } else {
                     // "All" is selected exactly when no category is chosen (selectedCategory is
                     // null).
-                    QuranScreens.showChoiceItem("All", (String) viewModel.selectedCategory.getValue() == null, new ClickHandler(viewModel, 11), composer, 6);
+                    QuranScreens.showChoiceItem("All", (String) viewModel.getDuaCategory() == null, new ClickHandler(viewModel, 11), composer, 6);
                     return unit;
                 }
                 return unit;
@@ -178,7 +178,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 } else {
                     // The label switches to "Loading…" while refreshing is true. refreshing must
                     // hold a non-null Boolean.
-                    String str = ((Boolean) viewModel.refreshing.getValue()).booleanValue() ? "Loading…" : "🔄 Refresh";
+                    String str = ((Boolean) viewModel.getLiveLoading()).booleanValue() ? "Loading…" : "🔄 Refresh";
                     long labelSize = a.a_2.M(12);
                     D.p1_2.b(str, null, AppTheme.primaryGreen, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 3072, 0, 131058);
                     return unit;
@@ -230,7 +230,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The destination is read once into a local, so the whole switch sees a single
                     // value even if the state changes meanwhile.
-                    final String destination = (String) viewModel.destination.getValue();
+                    final String destination = (String) viewModel.getDest();
                     // destination must not be null, because a Java switch on a null String throws
                     // NullPointerException. Any value not listed, including an empty string, falls
                     // to default.
@@ -318,11 +318,10 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     }
                     composer10.t(false);
                     composer10.U(1196842556);
-                    F.j0_2 messageState = viewModel.message;
                     // An empty message means no card is shown, while any non-empty text shows it,
                     // including text that is only spaces. message must hold a non-null String, or
                     // length() throws NullPointerException.
-                    boolean hasMessage = ((String) messageState.getValue()).length() > 0;
+                    boolean hasMessage = ((String) viewModel.getMessage()).length() > 0;
                     if (hasMessage) {
                         // The message box is emitted after the destination screen inside the same
                         // outer box, and it takes its placement from boxScope.a(R.a_2.p) plus a
@@ -354,7 +353,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                         s.P_2.e(0, messageMaterialized, new F.D0_2(composer10), composer10, 2058660585);
                         // The card reads message again instead of reusing a cached copy, so it
                         // shows the current value.
-                        QuranScreens.labeledCard((String) messageState.getValue(), new ClickHandler(viewModel, 18), composer10, 0);
+                        QuranScreens.labeledCard((String) viewModel.getMessage(), new ClickHandler(viewModel, 18), composer10, 0);
                         composer10.t(false);
                         composer10.t(true);
                         composer10.t(false);
@@ -376,7 +375,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 } else {
                     // The label switches to "Locating…" while locating is true. locating must hold
                     // a non-null Boolean.
-                    String str2 = ((Boolean) viewModel.locating.getValue()).booleanValue() ? "Locating…" : "📍 Update";
+                    String str2 = ((Boolean) viewModel.getLocating()).booleanValue() ? "Locating…" : "📍 Update";
                     long labelSize = a.a_2.M(12);
                     D.p1_2.b(str2, null, AppTheme.primaryGreen, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 3072, 0, 131058);
                     return unit;
@@ -459,7 +458,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                         A.k_2.n(compositeKeyHash3, composer13, compositeKeyHash3, setCompositeKeyHash3);
                     }
                     s.P_2.e(0, materialized3, new F.D0_2(composer13), composer13, 2058660585);
-                    String avatarInitial = (String) viewModel.username.getValue();
+                    String avatarInitial = (String) viewModel.getUsername();
                     R2.h_2.d(avatarInitial, "<get-username>(...)");
                     String firstLetter = Z2.e_2.H0(1, avatarInitial);
                     // Locale.ROOT keeps the initial the same on every device locale. Under a
@@ -501,10 +500,10 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     s.P_2.e(0, materialized4, new F.D0_2(composer13), composer13, 2058660585);
                     // username is read again here. The same h0 test swaps in "User" for the
                     // display name and "Email set nahi hai" for the email.
-                    String username = (String) viewModel.username.getValue();
+                    String username = (String) viewModel.getUsername();
                     long nameSize = a.a_2.M(15);
                     D.p1_2.b(Z2.m_2.h0(username) ? "User" : username, null, 0L, nameSize, null, x0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 199680, 0, 131030);
-                    String email = (String) viewModel.email.getValue();
+                    String email = (String) viewModel.getEmail();
                     String emailText = Z2.m_2.h0(email) ? "Email set nahi hai" : email;
                     long emailSize = a.a_2.L(11.5d);
                     D.p1_2.b(emailText, null, ((D.k_2) composer13.m(D.m_2.a)).s, emailSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 3072, 0, 131058);
@@ -525,7 +524,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     D.p1_2.b("Quiz mukammal! 🎉", null, 0L, a.a_2.M(16), null, x0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 199686, 0, 131030);
                     // The denominator is the size of getJuzList(), so the total shown follows that
                     // list rather than a fixed count.
-                    String score = s.P_2.b(((Number) viewModel.score.getValue()).intValue(), viewModel.getJuzList().size(), "Aapka score: ", " / ");
+                    String score = s.P_2.b(((Number) viewModel.getParaPageIndex()).intValue(), viewModel.getPuzzles().size(), "Aapka score: ", " / ");
                     long scoreSize = a.a_2.M(13);
                     D.p1_2.b(score, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 6, 1), AppTheme.primaryGreen, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3120, 0, 131056);
                     r3.l_2.i(composer14, androidx.compose.foundation.layout.c_2.c(modifier, 8));
@@ -547,8 +546,8 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     // This is a linear search in which the first surah whose number equals
                     // surahNumber wins. When none matches, surah stays null and QuranListLambda
                     // receives null.
-                    for (Object element : viewModel.getQuranList()) {
-                        if (((Surah) element).number == ((Number) viewModel.surahNumber.getValue()).intValue()) {
+                    for (Object element : viewModel.getQuran()) {
+                        if (((Surah) element).number == ((Number) viewModel.getLastSurah()).intValue()) {
                             surah = (Surah) element;
                             break;
                         }
@@ -619,18 +618,18 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     long captionSize = a.a_2.L(9.5d);
                     // The caption uses letter spacing 0.8 at size 9.5 in accentAmber.
                     D.p1_2.b("PICHHLI BAAR PADHA", null, AppTheme.accentAmber, captionSize, null, x0.l_2.t, null, a.a_2.L(0.8d), null, null, 0L, 0, false, 0, 0, null, null, composer15, 12782598, 0, 130898);
-                    String surahTitle = (String) viewModel.lastReadSurahName.getValue();
+                    String surahTitle = (String) viewModel.getLastSurahName();
                     // When h0 holds for lastReadSurahName, the title is built from "Surah " and
                     // surahNumber instead.
                     if (Z2.m_2.h0(surahTitle)) {
-                        surahTitle = A.k_2.e(((Number) viewModel.surahNumber.getValue()).intValue(), "Surah ");
+                        surahTitle = A.k_2.e(((Number) viewModel.getLastSurah()).intValue(), "Surah ");
                     }
                     R2.h_2.d(surahTitle, "ifBlank(...)");
                     long titleSize = a.a_2.M(14);
                     D.p1_2.b(surahTitle, null, 0L, titleSize, null, x0.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 199680, 0, 131030);
                     // The position line combines surahNumber and lastReadAyah with the "Surah "
                     // and " • Ayah " pieces, independent of the title fallback above.
-                    String positionText = s.P_2.b(((Number) viewModel.surahNumber.getValue()).intValue(), ((Number) viewModel.lastReadAyah.getValue()).intValue(), "Surah ", " • Ayah ");
+                    String positionText = s.P_2.b(((Number) viewModel.getLastSurah()).intValue(), ((Number) viewModel.getLastAyah()).intValue(), "Surah ", " • Ayah ");
                     long positionSize = a.a_2.L(10.5d);
                     D.p1_2.b(positionText, null, ((D.k_2) composer15.m(D.m_2.a)).s, positionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 3072, 0, 131058);
                     s.P_2.f(composer15, false, true, false, false);
@@ -708,7 +707,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     s.P_2.f(composer16, false, true, false, false);
                     // The switch reflects romanEnabled, and changes go through ScreenBuilder
                     // action 9.
-                    D.R0_2.a((Boolean) viewModel.romanEnabled.getValue(), new ScreenBuilder(viewModel, 9), null, null, false, null, null, composer16, 0);
+                    D.R0_2.a((Boolean) viewModel.getQuranEnglish(), new ScreenBuilder(viewModel, 9), null, null, false, null, null, composer16, 0);
                     s.P_2.f(composer16, false, true, false, false);
                     return unit;
                 }
@@ -780,7 +779,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     s.P_2.f(composer17, false, true, false, false);
                     // The switch reflects devanagariEnabled, and changes go through ScreenBuilder
                     // action 10.
-                    D.R0_2.a((Boolean) viewModel.devanagariEnabled.getValue(), new ScreenBuilder(viewModel, 10), null, null, false, null, null, composer17, 0);
+                    D.R0_2.a((Boolean) viewModel.getQuranHindi(), new ScreenBuilder(viewModel, 10), null, null, false, null, null, composer17, 0);
                     s.P_2.f(composer17, false, true, false, false);
                     return unit;
                 }
@@ -848,7 +847,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 } else {
                     // "All" is selected exactly when selectedTopic is null. Picking it runs
                     // TopicAction 0.
-                    QuranScreens.showChoiceItem("All", (String) viewModel.selectedTopic.getValue() != null ? false : z, new TopicAction(viewModel, 0), composer19, 6);
+                    QuranScreens.showChoiceItem("All", (String) viewModel.getRohaniCategory() != null ? false : z, new TopicAction(viewModel, 0), composer19, 6);
                     return unit;
                 }
                 return unit;

@@ -4,9 +4,9 @@ package app.quran;
 public final class StepperAction extends R2.i_2 implements Q2.a_2 {
     public final int kind;
     public final Integer value;
-    public final AssistantState controller;
+    public final RuhaniViewModel controller;
 
-    public StepperAction(Integer value, AssistantState assistantState, int kind) {
+    public StepperAction(Integer value, RuhaniViewModel assistantState, int kind) {
         super(0);
         this.kind = kind;
         // Unboxed on every use, so it must not be null.
@@ -20,23 +20,23 @@ public final class StepperAction extends R2.i_2 implements Q2.a_2 {
             case 0:
             // Lower bound 1: value 5 loads 4, and value 1 loads nothing.
             if (this.value.intValue() > 1) {
-                this.controller.loadPara(this.value.intValue() - 1);
+                this.controller.openPara(this.value.intValue() - 1);
             }
                 return E2.l_2.a;
             case 1:
             // Upper bound 30: value 29 loads 30, and value 30 loads nothing.
             if (this.value.intValue() < 30) {
-                this.controller.loadPara(this.value.intValue() + 1);
+                this.controller.openPara(this.value.intValue() + 1);
             }
                 return E2.l_2.a;
             case 2:
             if (this.value.intValue() > 1) {
-                this.controller.loadPara(this.value.intValue() - 1);
+                this.controller.openPara(this.value.intValue() - 1);
             }
                 return E2.l_2.a;
             default:
             if (this.value.intValue() < 30) {
-                this.controller.loadPara(this.value.intValue() + 1);
+                this.controller.openPara(this.value.intValue() + 1);
             }
                 return E2.l_2.a;
         }

@@ -17,7 +17,6 @@ import app.quran.RuhaniViewModel;
 
 import F.D0_2;
 import F.U0_2;
-import F.j0_2;
 import F.n0_2;
 
 import android.graphics.Typeface;
@@ -466,7 +465,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
 
                         RuhaniViewModel viewModel = (RuhaniViewModel) extra;
 
-                        boolean isChosen = index == ((Number) viewModel.selectedIndex.getValue()).intValue();
+                        boolean isChosen = index == ((Number) viewModel.getPendingAyahIndex()).intValue();
 
 
                         // Background: green for the right answer, red for a wrong pick
@@ -476,10 +475,10 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                         // The answer test runs first, so a chosen option that is also the answer
                         // gets the answer colors, never the wrong-pick ones. Feedback colors apply
                         // only while isParaLoading() is true.
-                        if (viewModel.isParaLoading() && isAnswer) {
+                        if (viewModel.getShowParaIndex() && isAnswer) {
                             packedColor = 4293392108L;
                             background = X.C_2.c(packedColor);
-                        } else if (!viewModel.isParaLoading() || !isChosen) {
+                        } else if (!viewModel.getShowParaIndex() || !isChosen) {
                             background = ((D.k_2) composer.m(D.m_2.a)).r;
                         } else {
                             packedColor = 4294831338L;
@@ -491,9 +490,9 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                         long borderColor;
                         // Same precedence as the background: answer first, then a chosen
                         // non-answer, otherwise the theme color from field A_3.
-                        if (viewModel.isParaLoading() && isAnswer) {
+                        if (viewModel.getShowParaIndex() && isAnswer) {
                             borderColor = X.C_2.c(4281236815L);
-                        } else if (!viewModel.isParaLoading() || !isChosen) {
+                        } else if (!viewModel.getShowParaIndex() || !isChosen) {
                             borderColor = ((D.k_2) composer.m(D.m_2.a)).A_3;
                         } else {
                             borderColor = X.C_2.c(4289930782L);
@@ -504,7 +503,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                         float corner = 10;
                         // The option is clickable only while isParaLoading() is false, so options
                         // stop reacting once feedback is shown.
-                        R.l_2 optionModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(padded, y.e_2.b(corner)), background, X.C_2.a), 1, borderColor, y.e_2.b(corner)), !viewModel.isParaLoading(), new ParaSelectAction(index, 1, viewModel), 6), spacing);
+                        R.l_2 optionModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(padded, y.e_2.b(corner)), background, X.C_2.a), 1, borderColor, y.e_2.b(corner)), !viewModel.getShowParaIndex(), new ParaSelectAction(index, 1, viewModel), 6), spacing);
                         R.c_2 verticalAlignment = R.a_2.v;
                         composer.U(693286680);
                         i0.F_2 rowPolicy = s.M_2.a(s.i_2.a, verticalAlignment, composer);
@@ -538,7 +537,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                         // Example: 4 options, answer 2, selected 0. Option 2 gets the answer
                         // colors and ✓, option 0 gets the wrong-pick colors and ✕, and the rest
                         // get no mark.
-                        if (viewModel.isParaLoading() && isAnswer) {
+                        if (viewModel.getShowParaIndex() && isAnswer) {
                             composer.U(-1476645597);
                             long markSize = a.a_2.M(13);
                             p1_2.b("\u2713", null, X.C_2.c(4281236815L), markSize, null, x0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -546,7 +545,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                         } else {
                             // On the no-mark path an empty group is still opened. Each branch
                             // opens its own U key and closes it at t(false) below.
-                            if (!viewModel.isParaLoading() || !isChosen) {
+                            if (!viewModel.getShowParaIndex() || !isChosen) {
                                 composer.U(-1476302241);
                             } else {
                                 composer.U(-1476452157);
@@ -564,14 +563,14 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                     RuhaniViewModel viewModel = (RuhaniViewModel) extra;
                     // The result block appears only while isParaLoading() is true. For the example
                     // above it shows "Ghalat jawab.", since selected 0 differs from answer 2.
-                    if (viewModel.isParaLoading()) {
+                    if (viewModel.getShowParaIndex()) {
                         r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(base, 4));
-                        j0_2 selected = viewModel.selectedIndex;
-                        String result = ((Number) selected.getValue()).intValue() == puzzle.answer ? "Sahi jawab! \u2705" : "Ghalat jawab.";
+                        int selected = viewModel.getPendingAyahIndex();
+                        String result = selected == puzzle.answer ? "Sahi jawab! \u2705" : "Ghalat jawab.";
 
                         long resultSize = a.a_2.L(12.5);
                         x0.l_2 resultWeight = x0.l_2.t;
-                        p1_2.b(result, null, ((Number) selected.getValue()).intValue() == puzzle.answer ? X.C_2.c(4281236815L) : X.C_2.c(4289930782L), resultSize, null, resultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                        p1_2.b(result, null, selected == puzzle.answer ? X.C_2.c(4281236815L) : X.C_2.c(4289930782L), resultSize, null, resultWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
                         composer.U(68068172);
                         if (!Z2.m_2.h0(puzzle.explanation)) {
@@ -588,7 +587,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                         // getJuzList().size(). At or past that size the button reads "Result
                         // dekhein"; otherwise it reads "Agla sawal". Both go to the same
                         // ClickHandler(viewModel, 23).
-                        ReaderComponents.optionButton(viewModel.getCurrentIndex() + 1 >= viewModel.getJuzList().size() ? "Result dekhein" : "Agla sawal", false, new ClickHandler(viewModel, 23), composer, 48);
+                        ReaderComponents.optionButton(viewModel.getParaIndex() + 1 >= viewModel.getPuzzles().size() ? "Result dekhein" : "Agla sawal", false, new ClickHandler(viewModel, 23), composer, 48);
                     }
                 }
 
