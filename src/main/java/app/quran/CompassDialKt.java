@@ -30,7 +30,7 @@ public abstract class CompassDialKt {
      */
     public static final void QiblaCard(final RuhaniViewModel viewModel, F.q_2 c, final int i) {
         c.V(-1097098932);
-        CompassReading compass = rememberCompassReading(((Number) viewModel.getLatitude()).doubleValue(), ((Number) viewModel.getLongitude()).doubleValue(), c);
+        CompassReadout compass = rememberCompassReading(((Number) viewModel.getLatitude()).doubleValue(), ((Number) viewModel.getLongitude()).doubleValue(), c);
         // The view model's heading value is the Qibla bearing, shown as "Bearing" below. The
         // phone's own direction is compass.heading.
         double bearing = ((Number) viewModel.getQiblaDirection()).doubleValue();
@@ -143,7 +143,7 @@ public abstract class CompassDialKt {
         D.q_2.d(new ClickHandler(viewModel, 5), null, false, null, null,
                 null, null,
                 null, null,
-                ButtonLambdas.buttonContent, c, 805306368, 510);
+                ButtonLambdas.openCompassContent, c, 805306368, 510);
         s.P_2.f(c, false, true, false, false);
         float spacing = 8;
         r3.l_2.i(c, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
@@ -386,7 +386,7 @@ public abstract class CompassDialKt {
             // rememberCompassReading. The modifier is not part of this test. It is passed straight
             // to the canvas call.
             if (colorSignature || drawScope == F.l_2.a) {
-                CompassDial dial = new CompassDial(ringColor, tickColor, primaryColor, heading, facing, hasSensor, accentColor, qiblaBearing);
+                CompassDialDrawing dial = new CompassDialDrawing(ringColor, tickColor, primaryColor, heading, facing, hasSensor, accentColor, qiblaBearing);
                 c.g0(dial);
                 drawScope = dial;
             }
@@ -412,7 +412,7 @@ public abstract class CompassDialKt {
     public static final void QiblaScreen(final RuhaniViewModel viewModel, F.q_2 composer, final int i) {
         composer.V(253506736);
 
-        CompassReading compass = rememberCompassReading(
+        CompassReadout compass = rememberCompassReading(
                 ((Number) viewModel.getLatitude()).doubleValue(),
                 ((Number) viewModel.getLongitude()).doubleValue(),
                 composer);
@@ -856,7 +856,7 @@ public abstract class CompassDialKt {
      * Remembers the device heading, sensor accuracy and sensor availability,
      * restarting the compass effect when the coordinates change.
      */
-    public static final CompassReading rememberCompassReading(final double lat, final double lng, F.q_2 c) {
+    public static final CompassReadout rememberCompassReading(final double lat, final double lng, F.q_2 c) {
         c.U(-1325579621);
         Context context = (Context) c.m(l0.P_2.b);
         c.U(1471258092);
@@ -904,7 +904,7 @@ public abstract class CompassDialKt {
         c.t(false);
         // The returned reading copies the current heading, accuracy and sensor flag. Holding the
         // object does not pick up later changes. Callers read it fresh each pass.
-        CompassReading reading = new CompassReading(deviceHeading.j(), accuracy.j(), (Boolean) hasSensor.getValue());
+        CompassReadout reading = new CompassReadout(deviceHeading.j(), accuracy.j(), (Boolean) hasSensor.getValue());
         c.t(false);
         return reading;
     }

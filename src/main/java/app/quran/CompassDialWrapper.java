@@ -27,7 +27,7 @@ public final class CompassDialWrapper extends R2.i_2 implements Q2.e_2 {
         F.q_2 composer = (F.q_2) composerObject;
         ((Number) changed).intValue();
         // The lowest bit of flags is always set before the value goes through F.r_2.U.
-        QiblaUi.CompassDial(radius, strokeWidth, isEnabled, modifier, showLabels, composer, F.r_2.U(flags | 1));
+        CompassDialKt.QiblaDial(radius, strokeWidth, isEnabled, modifier, showLabels, composer, F.r_2.U(flags | 1));
         return E2.l_2.a;
     }
 }

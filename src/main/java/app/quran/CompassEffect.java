@@ -64,19 +64,19 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
         float heading;
         // Face down, the flat azimuth points the opposite way, so it is turned by 180 degrees.
         if (tilt < -0.45f) {
-            heading = CompassMath.normalizeDegrees(flatDegrees + 180.0f);
+            heading = CompassDialKt.wrapDegrees360(flatDegrees + 180.0f);
         } else {
             // Blend from the upright azimuth to the flat azimuth as the device is laid down
             float blend = a.a_2.q((tilt - 0.45f) / 0.35f, 0.0f, 1.0f);
-            heading = blend >= 1.0f ? CompassMath.normalizeDegrees(flatDegrees) : blend <= 0.0f ? CompassMath.normalizeDegrees(uprightDegrees) : CompassMath.normalizeDegrees((CompassMath.signedDegreesDelta(flatDegrees - uprightDegrees) * blend) + uprightDegrees);
+            heading = blend >= 1.0f ? CompassDialKt.wrapDegrees360(flatDegrees) : blend <= 0.0f ? CompassDialKt.wrapDegrees360(uprightDegrees) : CompassDialKt.wrapDegrees360((CompassDialKt.wrapDegrees180(flatDegrees - uprightDegrees) * blend) + uprightDegrees);
         }
         // Declination shifts the magnetic heading to true north.
-        float corrected = CompassMath.normalizeDegrees(heading + declination);
+        float corrected = CompassDialKt.wrapDegrees360(heading + declination);
         // NaN means no earlier reading, so the first heading is used unfiltered.
         if (!Float.isNaN(smoothedHeading.o)) {
             float previous = smoothedHeading.o;
             // Low-pass filter along the shortest angular path
-            corrected = CompassMath.normalizeDegrees((CompassMath.signedDegreesDelta(corrected - previous) * 0.2f) + previous);
+            corrected = CompassDialKt.wrapDegrees360((CompassDialKt.wrapDegrees180(corrected - previous) * 0.2f) + previous);
         }
         smoothedHeading.o = corrected;
         headingState.k(corrected);

@@ -44,10 +44,10 @@ public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
             PageScreens.ParaListGrid(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 4:
-            QiblaUi.QiblaScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            CompassDialKt.QiblaCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 5:
-            QiblaUi.QiblaDetails(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            CompassDialKt.QiblaScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 6:
             QuranScreens.PrayerRoot(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));

@@ -63,7 +63,7 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                             // applies only to it.
                             builder.f(new s0.s_2(AppTheme.ayahMarkerColor, markerSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                             builder.b("﴿");
-                            builder.b(QiblaUi.toArabicDigits(paraAyah.numberInSurah));
+                            builder.b(CompassDialKt.toArabicDigits(paraAyah.numberInSurah));
                             builder.b("﴾");
                             builder.d();
                             i = next;
@@ -185,14 +185,14 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                                 A.k_2.n(cardKey, composer, cardKey, cardSetKey);
                             }
                             s.P_2.e(0, cardContent, new F.D0_2(composer), composer, 2058660585);
-                            D.p1_2.b(feature.title, null, 0L, a.a_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                            D.p1_2.b(feature.icon, null, 0L, a.a_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                             long subtitleSize = a.a_2.M(13);
                             x0.l_2 subtitleWeight = x0.l_2.s;
-                            D.p1_2.b(feature.subtitle, null, 0L, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                            D.p1_2.b(feature.title, null, 0L, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             long descriptionSize = a.a_2.L(10.5d);
                             long descriptionColor = ((D.k_2) composer.m(colorSchemeLocal)).s;
-                            D.p1_2.b(feature.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            D.p1_2.b(feature.sub, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             s.P_2.f(composer, false, true, false, false);
                         }
                         // Closes the group opened by U(1050272710) for the cards in this row.

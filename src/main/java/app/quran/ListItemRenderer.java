@@ -50,7 +50,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 if ((dirty & 731) != 146 || !composer.B()) {
                     // The item is read only on the build path, so a stale index is not touched
                     // when the P branch runs.
-                    AyahEntry entry = (AyahEntry) this.items.get(index);
+                    Bookmark entry = (Bookmark) this.items.get(index);
                     composer.U(-1165233868);
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.b, 1.0f);
                     float f = 12;
@@ -226,7 +226,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     while (true) {
                         if (it.hasNext()) {
                             found = it.next();
-                            if (((DuaAnswer) found).number == surah) {
+                            if (((Surah) found).number == surah) {
                                 break;
                             }
                         } else {
@@ -234,7 +234,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                             break;
                         }
                     }
-                    DuaAnswer duaAnswer = (DuaAnswer) found;
+                    Surah duaAnswer = (Surah) found;
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.b, 1.0f);
                     float f = 12;
                     // The click handler receives duaAnswer even when it is null, together with the
@@ -385,7 +385,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 } else {
                     // Each DuaAnswer row is tapped as a whole through VerseClickHandler. It has no
                     // separate delete action.
-                    DuaAnswer answer = (DuaAnswer) this.items.get(index);
+                    Surah answer = (Surah) this.items.get(index);
                     composer.U(-796707942);
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.b, 1.0f);
                     float f = 12;
@@ -471,12 +471,12 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                         A.k_2.n(columnHash, composer, columnHash, setHash);
                     }
                     s.P_2.e(0, columnContent, new F.D0_2(composer), composer, 2058660585);
-                    D.p1_2.b(answer.name, null, 0L, a.a_2.L(13.5d), null, x0.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                    D.p1_2.b(answer.englishName, null, 0L, a.a_2.L(13.5d), null, x0.l_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     // Details line, for example subtitle "The Opening", ayahCount 7 and type
                     // "Meccan" give "The Opening • 7 ayah • Meccan".
-                    D.p1_2.b(answer.subtitle + " • " + answer.ayahCount + " ayah • " + answer.type, null, ((D.k_2) composer.m(D.m_2.a)).s, a.a_2.L(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.p1_2.b(answer.translation + " • " + answer.ayahs + " ayah • " + answer.type, null, ((D.k_2) composer.m(D.m_2.a)).s, a.a_2.L(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     s.P_2.f(composer, false, true, false, false);
-                    D.p1_2.b(answer.label, null, AppColors.accent, a.a_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    D.p1_2.b(answer.name, null, AppColors.accent, a.a_2.M(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     s.P_2.f(composer, false, true, false, false);
                     composer.t(false);
                 }

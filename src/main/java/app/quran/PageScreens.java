@@ -1358,7 +1358,7 @@ public abstract class PageScreens {
             composer.P();
         } else {
             // Name of the surah the para starts in, if known.
-            E2.f_2 paraStart = (E2.f_2) F2.m_2.j0(para - 1, ReaderComponents.PARA_STARTS);
+            E2.f_2 paraStart = (E2.f_2) F2.m_2.j0(para - 1, QuranScreens.menuItems);
             String startSurahName;
             if (paraStart != null) {
                 // Linear search for the first surah whose number equals paraStart.o. No match, or
@@ -1371,10 +1371,10 @@ public abstract class PageScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (((SurahInfo) found).number != ((Number) paraStart.o).intValue());
-                SurahInfo surah = (SurahInfo) found;
+                } while (((Surah) found).number != ((Number) paraStart.o).intValue());
+                Surah surah = (Surah) found;
                 if (surah != null) {
-                    startSurahName = surah.name;
+                    startSurahName = surah.englishName;
                 } else {
                     startSurahName = null;
                 }

@@ -55,7 +55,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                     // For variant 0 every item must be a D2.Dua, or this cast throws
                     // ClassCastException. An index outside the list makes get throw
                     // IndexOutOfBoundsException.
-                    D2.Dua dua = (D2.Dua) puzzleItems.get(index);
+                    Dua dua = (Dua) puzzleItems.get(index);
                     composer.U(1730566371);
                     List menuItems = QuranScreens.menuItems;
                     Integer selected = (Integer) selectedState.getValue();
@@ -84,7 +84,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                     // is stored yet (F.l_2.a). Otherwise the stored ToggleSelection is reused, so
                     // the handler always carries the current selection flag.
                     if (changedState || rememberedValue == F.l_2.a) {
-                        rememberedValue = new ToggleSelection(0, dua, selectedState, isSelected);
+                        rememberedValue = new StateUpdateTask(0, dua, selectedState, isSelected);
                         composer.g0(rememberedValue);
                     }
                     Q2.a_2 onClick = (Q2.a_2) rememberedValue;
@@ -285,7 +285,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                 } else {
                     // For any variant other than 0 every item must be a RemedyGuide, or this cast
                     // throws ClassCastException.
-                    RemedyGuide guide = (RemedyGuide) puzzleItems.get(index);
+                    GuideItem guide = (GuideItem) puzzleItems.get(index);
                     composer.U(-51729979);
                     List menuItems = QuranScreens.menuItems;
                     Integer selected = (Integer) selectedState.getValue();
@@ -303,7 +303,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                     F.V0_2 appThemeLocal = D.m_2.a;
                     R.l_2 clickable = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(paddedModifier,
                             ((D.k_2) composer.m(appThemeLocal)).p, shape), 1, ((D.k_2) composer.m(appThemeLocal)).A_3, y.e_2.b(padding)), false,
-                            new ToggleSelection(1, guide, selectedState, isSelected), 7), 13);
+                            new StateUpdateTask(1, guide, selectedState, isSelected), 7), 13);
                     composer.U(-483455358);
                     s.b_2 arrangement = s.i_2.c;
                     R.b_2 verticalAlignment = R.a_2.x;

@@ -66,7 +66,7 @@ public abstract class QuranScreens {
      * nodes are built through explicit group calls that the end() calls at the bottom must mirror
      * exactly.
      */
-    public static final void SurahDetail(RuhaniViewModel state, DuaAnswer answer, Composer $composer, int $changed) {
+    public static final void SurahDetail(RuhaniViewModel state, Surah answer, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1602509200);
         LazyListState listState = LazyListStates.remember($composer);
         Integer num = (Integer) state.getHighlightedAyahNumber();
@@ -117,20 +117,20 @@ public abstract class QuranScreens {
         // ayahCount 7 and a blank note give "Makki • 7 ayah". If every part is empty, the result
         // is "".
         ListBuilder parts = new ListBuilder(10);
-        String str = answer.detail;
+        String str = answer.type;
         if (!Strings.isBlank(str)) {
             parts.add(str);
         }
-        int i = answer.ayahCount;
+        int i = answer.ayahs;
         if (i > 0) {
             parts.add(i + " ayah");
         }
-        String str2 = answer.note;
+        String str2 = answer.translation;
         if (!Strings.isBlank(str2)) {
             parts.add(str2);
         }
         String subtitle = CollectionUtils.joinToString(UiExtensions.build(parts), " \u2022 ", null, null, null, 62);
-        showTopBar(answer.title, subtitle, new ScreenAction(state, 1), $composer, 0);
+        showTopBar(answer.englishName, subtitle, new ScreenAction(state, 1), $composer, 0);
         // Shifting by 3 moves the change bits of answer (0x70) into the first-parameter slot (0xe)
         // that audioPlayer expects.
         audioPlayer(answer, $composer, $changed >> 3 & 0xe);
@@ -496,7 +496,7 @@ public abstract class QuranScreens {
             // This is read fresh on every pass, so the highlight follows viewModel.destination
             // rather than any local state.
             boolean selected = R2.h_2.a((String) viewModel.getDest(), itemId);
-            R.l_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(s.N_2.a(), false, new NavigateAction(viewModel, itemId, 0), 7), 0.0f, 2, 1);
+            R.l_2 itemModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(s.N_2.a(), false, new ActionCallback(viewModel, itemId, 0), 7), 0.0f, 2, 1);
             R.b_2 centerHorizontally = R.a_2.y;
             composer.U(-483455358);
             i0.F_2 itemMeasurePolicy = s.r_2.a(s.i_2.c, centerHorizontally, composer);
@@ -703,7 +703,7 @@ public abstract class QuranScreens {
      */
     public static final void FeatureGrid(final RuhaniViewModel viewModel, F.q_2 composer, final int changed) {
         composer.V(-1882405437);
-        List featureItems = F2.n_2.W(new FeatureItem[]{new FeatureItem("prayer", "🕌", "Prayer Times", "5 waqt & Qibla"), new FeatureItem("quran", "📖", "Quran", "114 surah, offline"), new FeatureItem("learn", "🎓", "Learn Quran", "Noorani Qaida basics"), new FeatureItem("duas", "🤲", "Duas", "Masnoon duaein"), new FeatureItem("rohani", "🌿", "Rohani Ilaj", "Quran-o-Sunnah"), new FeatureItem("puzzles", "🧩", "Islamic Quiz", "Seekhne ke liye"), new FeatureItem("chat", "💬", "AI Assistant", "Sawal poochho"), new FeatureItem("live", "📡", "Live", "Makkah Live 24/7"), new FeatureItem("taweez", "📿", "Taweez Request", "Team se rabta")});
+        List featureItems = F2.n_2.W(new Feature[]{new Feature("prayer", "🕌", "Prayer Times", "5 waqt & Qibla"), new Feature("quran", "📖", "Quran", "114 surah, offline"), new Feature("learn", "🎓", "Learn Quran", "Noorani Qaida basics"), new Feature("duas", "🤲", "Duas", "Masnoon duaein"), new Feature("rohani", "🌿", "Rohani Ilaj", "Quran-o-Sunnah"), new Feature("puzzles", "🧩", "Islamic Quiz", "Seekhne ke liye"), new Feature("chat", "💬", "AI Assistant", "Sawal poochho"), new Feature("live", "📡", "Live", "Makkah Live 24/7"), new Feature("taweez", "📿", "Taweez Request", "Team se rabta")});
         // The same spacing value sets both the gap between rows and the gap between cards in a
         // row, so horizontal and vertical gaps stay equal.
         float spacing = 10;
@@ -765,14 +765,14 @@ public abstract class QuranScreens {
             }
             s.P_2.e(0, rowContent, new F.D0_2(composer), composer, 2058660585);
             composer.U(-1726485405);
-            for (FeatureItem feature : (List<FeatureItem>) row) {
+            for (Feature feature : (List<Feature>) row) {
                 R.l_2 base = s.N_2.a();
                 // cornerRadius is passed to both the clip shape and the border shape. Changing it
                 // here keeps the two alike.
                 float cornerRadius = 14;
                 R.l_2 clipped = r3.d_2.r(base, y.e_2.b(cornerRadius));
                 F.V0_2 colorSchemeLocal = D.m_2.a;
-                R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(clipped, ((D.k_2) composer.m(colorSchemeLocal)).p, X.C_2.a), 1, ((D.k_2) composer.m(colorSchemeLocal)).A_3, y.e_2.b(cornerRadius)), false, new FeatureClickAction(viewModel, feature), 7), 12);
+                R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(clipped, ((D.k_2) composer.m(colorSchemeLocal)).p, X.C_2.a), 1, ((D.k_2) composer.m(colorSchemeLocal)).A_3, y.e_2.b(cornerRadius)), false, new ReaderAction(viewModel, feature), 7), 12);
                 composer.U(-483455358);
                 i0.F_2 cardMeasurePolicy = s.r_2.a(s.i_2.c, start, composer);
                 composer.U(-1323940314);
@@ -798,14 +798,14 @@ public abstract class QuranScreens {
                     A.k_2.n(cardKeyHash, composer, cardKeyHash, cardSetter);
                 }
                 s.P_2.e(0, cardContent, new F.D0_2(composer), composer, 2058660585);
-                D.p1_2.b(feature.emoji, null, 0L, a.a_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                D.p1_2.b(feature.icon, null, 0L, a.a_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 6));
                 long titleSize = a.a_2.M(13);
                 x0.l_2 titleWeight = x0.l_2.s;
                 D.p1_2.b(feature.title, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                 long subtitleSize = a.a_2.L(10.5d);
                 long subtitleColor = ((D.k_2) composer.m(colorSchemeLocal)).s;
-                D.p1_2.b(feature.subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                D.p1_2.b(feature.sub, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 s.P_2.f(composer, false, true, false, false);
             }
             composer.t(false);
@@ -1199,7 +1199,7 @@ public abstract class QuranScreens {
 
     public static final void JuzScreen(RuhaniViewModel state, F.q_2 composer, int changed) {
         composer.V(1901402724);
-        DuaAnswer answer = (DuaAnswer) state.getSelSurah();
+        Surah answer = (Surah) state.getSelSurah();
         composer.U(92769288);
         // When an answer is set, SurahDetail replaces the whole list and the method returns early.
         // Both exits call composer.t(false) after the U(92769288) call and register the scope, so
@@ -1282,7 +1282,7 @@ public abstract class QuranScreens {
      */
     public static final void showMenu(RuhaniViewModel state, F.q_2 composer, int $changed) {
         composer.V(-1335238339);
-        DuaAnswer surah = (DuaAnswer) state.getSelSurah();
+        Surah surah = (Surah) state.getSelSurah();
         composer.U(2053869229);
         // When a surah is selected, its detail replaces the menu entirely. The method returns
         // early with its own DetailRestart, and the menu list is never built.
@@ -1298,13 +1298,13 @@ public abstract class QuranScreens {
         composer.t(false);
         // The first and sixth entries share the id "quranList", so the id alone does not tell them
         // apart.
-        List<FeatureItem> items = F2.n_2.W(new FeatureItem[]{new FeatureItem("quranList", "\ud83d\udcd6", "Quran Padhein", "114 surah \u2022 offline"),
-                new FeatureItem("paraReader", "\ud83d\udcd6", "Read Para", "Asli Mushaf safhe \u2022 swipe karke padhein"),
-                new FeatureItem("learn", "\ud83c\udf93", "Learn Quran", "Noorani Qaida basics"),
-                new FeatureItem("paraIndex", "\ud83d\udd4c", "Para Index", "30 para \u2022 asli Mushaf safhe"),
-                new FeatureItem("bookmarks", "\ud83d\udd16", "Bookmarks", state.getBookmarks().size() + " saved ayah"),
-                new FeatureItem("quranList", "\ud83d\udd0a", "Tilawat", "Surah kholkar \u25b6"),
-                new FeatureItem("quranSettings", "\ud83c\udf10", "Reading", "English / \u0939\u093f\u0928\u094d\u0926\u0940")});
+        List<Feature> items = F2.n_2.W(new Feature[]{new Feature("quranList", "\ud83d\udcd6", "Quran Padhein", "114 surah \u2022 offline"),
+                new Feature("paraReader", "\ud83d\udcd6", "Read Para", "Asli Mushaf safhe \u2022 swipe karke padhein"),
+                new Feature("learn", "\ud83c\udf93", "Learn Quran", "Noorani Qaida basics"),
+                new Feature("paraIndex", "\ud83d\udd4c", "Para Index", "30 para \u2022 asli Mushaf safhe"),
+                new Feature("bookmarks", "\ud83d\udd16", "Bookmarks", state.getBookmarks().size() + " saved ayah"),
+                new Feature("quranList", "\ud83d\udd0a", "Tilawat", "Surah kholkar \u25b6"),
+                new Feature("quranSettings", "\ud83c\udf10", "Reading", "English / \u0939\u093f\u0928\u094d\u0926\u0940")});
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
         // f gives equal padding on all four sides of the menu list.
         float f = 16;
@@ -1321,7 +1321,7 @@ public abstract class QuranScreens {
      */
     public static final void showQuranTab(RuhaniViewModel state, F.q_2 composer, int $changed) {
         composer.V(-390126342);
-        DuaAnswer surah = (DuaAnswer) state.getSelSurah();
+        Surah surah = (Surah) state.getSelSurah();
         composer.U(-922415374);
         // This has the same early-return rule as showMenu. The detail path registers ScreenRestart
         // with 1, and the list path uses 2.
@@ -2152,7 +2152,7 @@ public abstract class QuranScreens {
         composer.startRestartGroup(706602550);
         // Reading selectedAnswer here ties this screen to that state, so selecting or clearing an
         // answer switches views.
-        DuaAnswer selected = (DuaAnswer) state.getSelSurah();
+        Surah selected = (Surah) state.getSelSurah();
         composer.startReplaceableGroup(1128579670);
         // The early return must still close the replaceable group and the restart group, and
         // attach its own recompose block. Returning without these ends would leave the group stack

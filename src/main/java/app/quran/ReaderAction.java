@@ -7,9 +7,9 @@ package app.quran;
 public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
     public final int switchId;
     public final RuhaniViewModel viewModel;
-    public final NavItem route;
+    public final Feature route;
 
-    public ReaderAction(RuhaniViewModel viewModel, NavItem route) {
+    public ReaderAction(RuhaniViewModel viewModel, Feature route) {
         super(0);
         this.switchId = 0;
         this.viewModel = viewModel;
@@ -21,13 +21,13 @@ public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
         switch (switchId) {
             // With switchId 0, every route goes straight to navigateTo, including "paraReader".
             case 0:
-                this.viewModel.navTo(this.route.route);
+                this.viewModel.navTo(this.route.page);
                 return E2.l_2.a;
             default:
                 // With switchId 1, only "paraReader" bypasses navigateTo and goes through
                 // openPara.
-                if (!R2.h_2.a(this.route.route, "paraReader")) {
-                    String route2 = this.route.route;
+                if (!R2.h_2.a(this.route.page, "paraReader")) {
+                    String route2 = this.route.page;
                     this.viewModel.navTo(route2);
                     return E2.l_2.a;
                 }
@@ -43,7 +43,7 @@ public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
         }
     }
 
-    public ReaderAction(NavItem route, RuhaniViewModel viewModel) {
+    public ReaderAction(Feature route, RuhaniViewModel viewModel) {
         super(0);
         this.switchId = 1;
         this.route = route;

@@ -1339,7 +1339,7 @@ public abstract class ReaderComponents {
         }
     }
 
-    public static final void audioPlayer(DuaAnswer surah, ComposerCore composer, int changed) {
+    public static final void audioPlayer(Surah surah, ComposerCore composer, int changed) {
         composer.startRestartGroup(-1528684545);
         // 0xb keeps surah's low flag bits, and the body is skipped only when they read as 2,
         // unchanged, and the composer allows skipping.

@@ -291,7 +291,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                             break;
                         case "qibla":
                             composer10.U(1196817255);
-                            QiblaUi.QiblaDetails(viewModel, composer10, 8);
+                            CompassDialKt.QiblaScreen(viewModel, composer10, 8);
                             break;
                         case "quran":
                             composer10.U(1196818634);
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 if ((changed11 & 0x51) == 16 && composer12.B()) {
                     composer12.P();
                 } else {
-                    QiblaUi.QiblaScreen(viewModel, composer12, 8);
+                    CompassDialKt.QiblaCard(viewModel, composer12, 8);
                     return unit;
                 }
                 return unit;

@@ -33,14 +33,14 @@ public final class StateUpdateTask extends R2.i_2 implements Q2.a_2 {
                 {
                     // flag true clears the selection to null. Otherwise the receiver's value is
                     // selected. Case 1 is the same for IntHolder.
-                    Integer selected = !flag ? Integer.valueOf(((IntItem) receiver).value) : none;
+                    Integer selected = !flag ? Integer.valueOf(((Dua) receiver).id) : none;
                     List menuItems = QuranScreens.menuItems;
                     ((F.b0_2) argument).setValue(selected);
                     return unit;
                 }
             case 1:
                 {
-                    Integer selected = !flag ? Integer.valueOf(((IntHolder) receiver).value) : none;
+                    Integer selected = !flag ? Integer.valueOf(((GuideItem) receiver).id) : none;
                     List menuItems = QuranScreens.menuItems;
                     ((F.b0_2) argument).setValue(selected);
                     return unit;
