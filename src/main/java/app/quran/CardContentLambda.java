@@ -171,12 +171,12 @@ public final class CardContentLambda extends R2.i_2 implements Q2.f_2 {
             // The toggles are read during composition, so a change to either one recomposes the
             // card.
             if ((Boolean) viewModel.getQuranEnglish()) {
-                ReaderComponents.LabeledText("ENGLISH", item.transliteration, true, composer, 390);
+                QuranScreens.LabeledText("ENGLISH", item.transliteration, true, composer, 390);
             }
             composer.t(false);
             // The Hindi block passes false where the English block passes true.
             if ((Boolean) viewModel.getQuranHindi()) {
-                ReaderComponents.LabeledText("\u0939\u093f\u0928\u094d\u0926\u0940", item.transliterationHi, false, composer, 390);
+                QuranScreens.LabeledText("\u0939\u093f\u0928\u094d\u0926\u0940", item.transliterationHi, false, composer, 390);
             }
         }
 

@@ -48,7 +48,7 @@ public final class ComposableBindingLambda extends R2.i_2 implements Q2.e_2 {
                     int nextChanged = F.r_2.U(this.changed | 1);
                     StepperAction first = (StepperAction) this.data;
                     StepperAction second = (StepperAction) this.content;
-                    PageScreens.DownloadProgress((RuhaniViewModel) this.action, this.index, first, second, composer, nextChanged);
+                    PageScreens.TextControlsBar((RuhaniViewModel) this.action, this.index, first, second, composer, nextChanged);
                     return E2.l_2.a;
                 }
             case 1:

@@ -33,7 +33,7 @@ public final class ComposableRefreshLambda extends R2.i_2 implements Q2.e_2 {
                 {
                     number.intValue();
                     int updatedChanged = F.r_2.U(this.changed | 1);
-                    QuranScreens.audioPlayer((Surah) this.target, composer, updatedChanged);
+                    ReaderComponents.audioPlayer((Surah) this.target, composer, updatedChanged);
                     return E2.l_2.a;
                 }
             case 2:

@@ -41,7 +41,7 @@ public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
             PageScreens.MushafScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 3:
-            PageScreens.ParaListGrid(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            PageScreens.PageListGrid(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 4:
             CompassDialKt.QiblaCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
@@ -50,10 +50,10 @@ public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
             CompassDialKt.QiblaScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 6:
-            QuranScreens.PrayerRoot(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.PrayerRoot(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 7:
-            QuranScreens.AccountScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            QuranScreens.AuthScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 8:
             QuranScreens.BookmarksScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
@@ -68,7 +68,7 @@ public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
             QuranScreens.Header(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 12:
-            QuranScreens.aiAssistant(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            QuranScreens.AssistantScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 13:
             QuranScreens.DailyVerse(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
@@ -77,22 +77,22 @@ public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
             QuranScreens.DailyVerse(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 15:
-            QuranScreens.duasScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            QuranScreens.DuaScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 16:
             QuranScreens.FeatureGrid(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 17:
-            QuranScreens.promptCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            QuranScreens.PromptCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 18:
-            QuranScreens.juzScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            QuranScreens.JuzScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 19:
-            QuranScreens.juzScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            QuranScreens.JuzScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 20:
-            QuranScreens.showArabicAlphabet(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.showArabicAlphabet(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 21:
             QuranScreens.StreamCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
@@ -101,22 +101,22 @@ public final class ComposeScreenLambda extends R2.i_2 implements Q2.e_2 {
             QuranScreens.StreamCard(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 23:
-            QuranScreens.showLiveTab(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.showLiveTab(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 24:
-            QuranScreens.showMainScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.showMainScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 25:
-            QuranScreens.PrayerContent(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.PrayerContent(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 26:
-            QuranScreens.showPrayerTimes(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.showPrayerTimes(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 27:
-            QuranScreens.aboutScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.aboutScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             case 28:
-            QuranScreens.quizScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
+            ReaderComponents.quizScreen(this.controller, (F.q_2) obj, F.r_2.U(1 | this.changed));
                 return E2.l_2.a;
             // Reached for every kind above 28 or below 0.
             default:

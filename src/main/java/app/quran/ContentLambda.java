@@ -16,7 +16,7 @@ public final class ContentLambda extends R2.i_2 implements Q2.e_2 {
     public final Object m(Object composerArg, Object flagsArg) {
         F.q_2 composer = (F.q_2) composerArg;
         ((Number) flagsArg).intValue();
-        QuranScreens.showLoading(F.r_2.U(1 | this.changed), composer);
+        ReaderComponents.showLoading(F.r_2.U(1 | this.changed), composer);
         return E2.l_2.a;
     }
 }

@@ -46,7 +46,7 @@ public final class DisposeAction implements F.I_2 {
                 p1.D_2 player = (p1.D_2) ((ExoPlayer) target);
                 // P is called on the player before the held state is cleared to null.
                 player.P();
-                List list = ReaderComponents.items;
+                List list = QuranScreens.menuItems;
                 F.b0_2 mutableState = (F.b0_2) extra;
                 mutableState.setValue(null);
                 return;

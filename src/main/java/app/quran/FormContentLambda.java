@@ -166,7 +166,7 @@ public final class FormContentLambda extends R2.i_2 implements Q2.e_2 {
                 androidx.lifecycle.O_2 ruhaniViewModel = ((A0.m_2) provider.p).M(ruhaniViewModelClass, key);
                 composer.t(false);
                 composer.t(false);
-                QuranScreens.PrayerRoot((RuhaniViewModel) ruhaniViewModel, composer, 8);
+                ReaderComponents.PrayerRoot((RuhaniViewModel) ruhaniViewModel, composer, 8);
                 return unit;
             case 1:
                 F.q_2 composer2 = (F.q_2) obj;

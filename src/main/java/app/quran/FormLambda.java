@@ -29,7 +29,7 @@ public final class FormLambda extends R2.i_2 implements Q2.a_2 {
       // when the registry or key changed.
       switch (kind) {
       case 0: {
-         List menuItems = ReaderComponents.menuItems;
+         List menuItems = QuranScreens.menuItems;
          F.b0_2 nameField = (F.b0_2) this.name;
          String nameValue = (String) nameField.getValue();
          F.b0_2 phoneField = (F.b0_2) this.phone;

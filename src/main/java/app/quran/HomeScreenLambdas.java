@@ -407,7 +407,7 @@ public final class HomeScreenLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        QuranScreens.SectionHeader("Quran Features", composer, 6);
+                        QuranScreens.showLabel("Quran Features", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -677,7 +677,7 @@ public final class HomeScreenLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        QuranScreens.SectionHeader("Explore", composer, 6);
+                        QuranScreens.showLabel("Explore", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -690,7 +690,7 @@ public final class HomeScreenLambdas extends Lambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        QuranScreens.SectionHeader("Dua of the Day", composer, 6);
+                        QuranScreens.showLabel("Dua of the Day", composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

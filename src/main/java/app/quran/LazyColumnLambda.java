@@ -37,11 +37,11 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                 // groupKey.
                 for (List group : (List<List>) items) {
                     ParaAyah ayah = (ParaAyah) F2.m_2.g0(group);
-                    String headerKey = A.k_2.e(ayah.groupKey, "h");
+                    String headerKey = A.k_2.e(ayah.surahNumber, "h");
                     B.e0_2 header = new B.e0_2(1, ayah);
                     t.h_2.d0(lazyColumn, headerKey, new N.a_2(-608610893, header, true), 2);
-                    String bodyKey = "b" + ayah.groupKey;
-                    ListSectionLambda body = new ListSectionLambda(group, viewModel, 0);
+                    String bodyKey = "b" + ayah.surahNumber;
+                    ItemContent body = new ItemContent(group, viewModel, 0);
                     t.h_2.d0(lazyColumn, bodyKey, new N.a_2(1872275562, body, true), 2);
                 }
                 return E2.l_2.a;
@@ -61,7 +61,7 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
             default:
                 {
                     R2.h_2.e(lazyColumn, "$this$LazyColumn");
-                    t.h_2.d0(lazyColumn, null, QuranComposables.headerItem, 3);
+                    t.h_2.d0(lazyColumn, null, TypeScale.labelMedium, 3);
                     RuhaniViewModel assistantState = viewModel;
                     // Rows are added in a fixed order: header, count (only when countState is
                     // above 0), middle, section, footer.
@@ -69,10 +69,10 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                         ScreenContentLambda screenContentLambda = new ScreenContentLambda(assistantState, 14);
                         t.h_2.d0(lazyColumn, null, new N.a_2(-420490452, screenContentLambda, true), 3);
                     }
-                    t.h_2.d0(lazyColumn, null, QuranComposables.middleItem, 3);
-                    ListSectionLambda section = new ListSectionLambda(items, assistantState, 1);
+                    t.h_2.d0(lazyColumn, null, TypeScale.labelSmall, 3);
+                    ItemContent section = new ItemContent(items, assistantState, 1);
                     t.h_2.d0(lazyColumn, null, new N.a_2(-46760183, section, true), 3);
-                    t.h_2.d0(lazyColumn, null, QuranComposables.footerItem, 3);
+                    t.h_2.d0(lazyColumn, null, TypeScale.captionLarge, 3);
                     return E2.l_2.a;
                 }
         }

@@ -156,7 +156,7 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    CardBoxKt.CardBox(null, 0, N.f_2.b(composer, 76546346, new LessonCardContent(0, this.lessons)), composer, 384, 3);
+                    QuranScreens.ContentBox(null, 0, N.f_2.b(composer, 76546346, new LessonCardContent(0, this.lessons)), composer, 384, 3);
                 }
 
                 return E2.l_2.a;
@@ -234,7 +234,7 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    CardBoxKt.CardBox(null, 0, N.f_2.b(composer, 1042109163, new LessonCardContent(2, this.lessons)), composer, 384, 3);
+                    QuranScreens.ContentBox(null, 0, N.f_2.b(composer, 1042109163, new LessonCardContent(2, this.lessons)), composer, 384, 3);
                 }
                 return E2.l_2.a;
             }

@@ -73,11 +73,11 @@ public final class ListItemContent extends R2.i_2 implements Q2.g {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 int para = ((Number) iterator.next()).intValue();
-                int stability = ParaIndexScreen.stability;
+                int stability = PageScreens.ZERO_INDEX;
                 Integer size = (Integer) ((Map) this.$paraSizes.getValue()).get(Integer.valueOf(para));
                 // A para with no entry in the sizes map yet is shown with 27.
                 int count = size != null ? size.intValue() : 27;
-                ParaIndexScreen.paraTile(this.$viewModel, para, count, composer, 70);
+                PageScreens.handleTouch(this.$viewModel, para, count, composer, 70);
             }
             composer.t(false);
             composer.U(604349707);

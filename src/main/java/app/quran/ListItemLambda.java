@@ -56,7 +56,7 @@ public final class ListItemLambda extends R2.i_2 implements Q2.g {
 
             // The bookmark result becomes the card's highlighted flag, which drives its border
             // colour.
-            ReaderComponents.CardBox(null, 12, N.f_2.b(composer, -1261584561, new CardContentLambda(ayah, this.scale, this.viewModel, bookmarked, surah)), composer, 432, 1);
+            QuranScreens.ContentBox(null, 12, N.f_2.b(composer, -1261584561, new CardContentLambda(ayah, this.scale, this.viewModel, bookmarked, surah)), composer, 432, 1);
             composer.t(false);
         } else {
             composer.P();

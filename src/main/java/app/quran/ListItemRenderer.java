@@ -57,7 +57,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     RuhaniViewModel assistantState = this.state;
                     // f = 12 is passed to the shape, the border and the outer padding, so changing
                     // it changes all three. The whole row uses handler mode 0 for this entry.
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(fillWidth, y.e_2.b(f)), ((D.k_2) composer.m(D.m_2.a)).p, X.C_2.a), 1, ((D.k_2) composer.m(D.m_2.a)).A_3, y.e_2.b(f)), false, new AyahClickHandler(assistantState, entry, 0), 7), f);
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(fillWidth, y.e_2.b(f)), ((D.k_2) composer.m(D.m_2.a)).p, X.C_2.a), 1, ((D.k_2) composer.m(D.m_2.a)).A_3, y.e_2.b(f)), false, new BookmarkAction(assistantState, entry, 0), 7), f);
                     R.c_2 verticalAlignment = R.a_2.v;
                     composer.U(693286680);
                     i0.F_2 rowPolicy = s.M_2.a(s.i_2.a, verticalAlignment, composer);
@@ -134,7 +134,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.j(R.i_2.b, 8));
                     // The delete glyph has its own handler, mode 1, for the same entry. A tap on
                     // it is separate from the row's mode 0 handler.
-                    D.p1_2.b("🗑", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.d_2.r(R.i_2.b, y.e_2.a), false, new AyahClickHandler(assistantState, entry, 1), 7), 6), 0L, a.a_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
+                    D.p1_2.b("🗑", androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.d_2.r(R.i_2.b, y.e_2.a), false, new BookmarkAction(assistantState, entry, 1), 7), 6), 0L, a.a_2.M(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131060);
                     s.P_2.f(composer, false, true, false, false);
                     composer.t(false);
                 } else {
@@ -159,7 +159,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     composer.U(871488274);
                     // Kind 1 chips always pass false for the selected flag and show the raw option
                     // text.
-                    ReaderComponents.optionChip(option, false, new SelectionHandler(this.state, option, 1), composer, 48);
+                    ReaderComponents.showChoiceItem(option, false, new ActionCallback(this.state, option, 1), composer, 48);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -181,12 +181,12 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 if ((dirty & 731) != 146 || !composer.B()) {
                     String option = (String) this.items.get(index);
                     composer.U(1729917541);
-                    String optionLabel = ReaderComponents.optionLabel(option);
+                    String optionLabel = ReaderComponents.normalizeWords(option);
                     RuhaniViewModel assistantState = this.state;
                     // The chip shows optionLabel(option) but compares selectedOption with the raw
                     // option. The stored selection must therefore be the raw string, not the
                     // label.
-                    ReaderComponents.optionChip(optionLabel, R2.h_2.a((String) assistantState.getDuaCategory(), option), new SelectionHandler(assistantState, option, 2), composer, 0);
+                    ReaderComponents.showChoiceItem(optionLabel, R2.h_2.a((String) assistantState.getDuaCategory(), option), new ActionCallback(assistantState, option, 2), composer, 0);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -239,7 +239,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     float f = 12;
                     // The click handler receives duaAnswer even when it is null, together with the
                     // raw surah and ayah.
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(fillWidth, y.e_2.b(f)), ((D.k_2) composer.m(D.m_2.a)).p, X.C_2.a), 1, ((D.k_2) composer.m(D.m_2.a)).A_3, y.e_2.b(f)), false, new JuzAyahClickHandler(assistantState, duaAnswer, surah, ayah), 7), f);
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(fillWidth, y.e_2.b(f)), ((D.k_2) composer.m(D.m_2.a)).p, X.C_2.a), 1, ((D.k_2) composer.m(D.m_2.a)).A_3, y.e_2.b(f)), false, new SurahSelectAction(assistantState, duaAnswer, surah, ayah), 7), f);
                     R.c_2 verticalAlignment = R.a_2.v;
                     composer.U(693286680);
                     i0.F_2 rowPolicy = s.M_2.a(s.i_2.a, verticalAlignment, composer);
@@ -360,7 +360,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     RuhaniViewModel assistantState = this.state;
                     // The chip shows the label but selection compares selectedKey with the key, so
                     // two pairs with the same key highlight together.
-                    ReaderComponents.optionChip(label, R2.h_2.a((String) assistantState.getCalcMethod(), key), new SelectionHandler(assistantState, key, 3), composer, 0);
+                    ReaderComponents.showChoiceItem(label, R2.h_2.a((String) assistantState.getCalcMethod(), key), new ActionCallback(assistantState, key, 3), composer, 0);
                     composer.t(false);
                 } else {
                     composer.P();
@@ -389,7 +389,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     composer.U(-796707942);
                     R.l_2 fillWidth = androidx.compose.foundation.layout.c_2.b(R.i_2.b, 1.0f);
                     float f = 12;
-                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(fillWidth, y.e_2.b(f)), ((D.k_2) composer.m(D.m_2.a)).p, X.C_2.a), 1, ((D.k_2) composer.m(D.m_2.a)).A_3, y.e_2.b(f)), false, new VerseClickHandler(this.state, answer), 7), f);
+                    R.l_2 rowModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(r3.l_2.k(androidx.compose.foundation.a_2.b(r3.d_2.r(fillWidth, y.e_2.b(f)), ((D.k_2) composer.m(D.m_2.a)).p, X.C_2.a), 1, ((D.k_2) composer.m(D.m_2.a)).A_3, y.e_2.b(f)), false, new QuranListLambda(this.state, answer), 7), f);
                     R.c_2 verticalAlignment = R.a_2.v;
                     composer.U(693286680);
                     i0.F_2 rowPolicy = s.M_2.a(s.i_2.a, verticalAlignment, composer);
@@ -500,11 +500,11 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     // optionLabel(option).
                     String option = (String) this.items.get(index);
                     composer.U(-52352521);
-                    String optionLabel = ReaderComponents.optionLabel(option);
+                    String optionLabel = ReaderComponents.normalizeWords(option);
                     RuhaniViewModel assistantState = this.state;
                     // Handler mode 4 is used only by this fallback. Modes 1, 2 and 3 belong to
                     // kinds 1, 2 and 4.
-                    ReaderComponents.optionChip(optionLabel, R2.h_2.a((String) assistantState.getRohaniCategory(), option), new SelectionHandler(assistantState, option, 4), composer, 0);
+                    ReaderComponents.showChoiceItem(optionLabel, R2.h_2.a((String) assistantState.getRohaniCategory(), option), new ActionCallback(assistantState, option, 4), composer, 0);
                     composer.t(false);
                 } else {
                     composer.P();

@@ -25,7 +25,7 @@ public final class LiveLauncher extends R2.i_2 implements Q2.a_2 {
         // T2.a_2.s and is not rethrown, so the click still returns unit.
         switch (kind) {
             case 0: {
-                List entries = LiveCatalog.entries;
+                List entries = QuranScreens.entries;
                 try {
                     context.startActivity(new Intent(context, NativeLiveActivity.class));
                 } catch (Throwable th) {
@@ -34,7 +34,7 @@ public final class LiveLauncher extends R2.i_2 implements Q2.a_2 {
                 return unit;
             }
             default: {
-                List entries = LiveCatalog.entries;
+                List entries = QuranScreens.entries;
                 try {
                     context.startActivity(new Intent(context, NativeLiveActivity.class));
                 } catch (Throwable th) {

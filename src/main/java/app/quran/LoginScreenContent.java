@@ -27,12 +27,12 @@ public final class LoginScreenContent extends R2.i_2 implements Q2.e_2 {
                 F.q_2 composer = (F.q_2) obj;
                 ((Number) obj2).intValue();
                 // The low bit of $$changed is forced on before it passes through F.r_2.U.
-                ReaderComponents.LabeledText(this.$name, this.$onNightMode, this.$checked, composer, F.r_2.U(this.$$changed | 1));
+                QuranScreens.LabeledText(this.$name, this.$onNightMode, this.$checked, composer, F.r_2.U(this.$$changed | 1));
                 return unit;
             default:
                 F.q_2 composer2 = (F.q_2) obj;
                 ((Number) obj2).intValue();
-                ReaderComponents.LabeledText(this.$name, this.$onNightMode, this.$checked, composer2, F.r_2.U(this.$$changed | 1));
+                QuranScreens.LabeledText(this.$name, this.$onNightMode, this.$checked, composer2, F.r_2.U(this.$$changed | 1));
                 return unit;
         }
     }

@@ -242,7 +242,7 @@ public abstract class PageScreens {
             }
             columnContent.l(new F.D0_2(composer), composer, 0);
             composer.U(2058660585);
-            ReaderComponents.showTopBar("Para Index", "30 para \u2022 asli Mushaf safhe", new ClickHandler(assistantState, 0), composer, 54);
+            QuranScreens.showTopBar("Para Index", "30 para \u2022 asli Mushaf safhe", new ClickHandler(assistantState, 0), composer, 54);
             composer.U(-317104770);
             // The line is hidden while offlineBytes is 0, which is also its starting value.
             // Integer division truncates: 5,767,168 bytes / 1024 / 1024 = 5.5, shown as 5 MB. Any
@@ -263,7 +263,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReaderContentHost(assistantState, changed, 0);
+            scopeUpdate.d = new ComposeScreenLambda(assistantState, changed, 0);
         }
     }
 
@@ -320,8 +320,8 @@ public abstract class PageScreens {
                 }
                 emptyContent.l(new F.D0_2(composer), composer, 0);
                 composer.U(2058660585);
-                ReaderComponents.showTopBar("Mushaf", "", new ClickHandler(assistantState, 1), composer, 54);
-                ReaderComponents.showMessage("Pehle Para Index se koi para chunein.", composer, 6);
+                QuranScreens.showTopBar("Mushaf", "", new ClickHandler(assistantState, 1), composer, 54);
+                QuranScreens.showMessage("Pehle Para Index se koi para chunein.", composer, 6);
                 composer.t(false);
                 composer.t(true);
                 composer.t(false);
@@ -329,7 +329,7 @@ public abstract class PageScreens {
                 composer.t(false);
                 F.s0_2 emptyScopeUpdate = composer.v();
                 if (emptyScopeUpdate != null) {
-                    emptyScopeUpdate.d = new ReaderContentHost(assistantState, changed, 1);
+                    emptyScopeUpdate.d = new ComposeScreenLambda(assistantState, changed, 1);
                 }
                 return;
             }
@@ -393,7 +393,7 @@ public abstract class PageScreens {
             boolean pageCountChanged = composer.e(pageCount);
             Object rememberedCount = composer.K();
             if (pageCountChanged || rememberedCount == empty) {
-                rememberedCount = new PageCountProvider(pageCount, 0);
+                rememberedCount = new IndexedLambda(pageCount, 0);
                 composer.g0(rememberedCount);
             }
             Q2.a_2 pageCountProvider = (Q2.a_2) rememberedCount;
@@ -479,7 +479,7 @@ public abstract class PageScreens {
                 boolean viewModeChanged = composer.g(viewMode);
                 Object rememberedModeToggle = composer.K();
                 if (viewModeChanged || rememberedModeToggle == empty) {
-                    rememberedModeToggle = new StateToggleAction(viewMode, 0);
+                    rememberedModeToggle = new ToggleStateAction(viewMode, 0);
                     composer.g0(rememberedModeToggle);
                 }
                 Q2.a_2 onToggleMode = (Q2.a_2) rememberedModeToggle;
@@ -488,7 +488,7 @@ public abstract class PageScreens {
                 boolean fullscreenChanged = composer.g(fullscreen);
                 Object rememberedFullscreenToggle = composer.K();
                 if (fullscreenChanged || rememberedFullscreenToggle == empty) {
-                    rememberedFullscreenToggle = new StateToggleAction(fullscreen, 1);
+                    rememberedFullscreenToggle = new ToggleStateAction(fullscreen, 1);
                     composer.g0(rememberedFullscreenToggle);
                 }
                 Q2.a_2 onToggleFullscreen = (Q2.a_2) rememberedFullscreenToggle;
@@ -530,7 +530,7 @@ public abstract class PageScreens {
                 }
                 s.P_2.e(0, pageAreaContent, new F.D0_2(composer), composer, 2058660585);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                r3.l_2.b(6, 1, 805527600, 384, composer, N.f_2.b(composer, 1892745309, new MushafPageContent(para, 0, fullscreen)), null, null, fillMaxSize,
+                r3.l_2.b(6, 1, 805527600, 384, composer, N.f_2.b(composer, 1892745309, new PagerItemContent(para, 0, fullscreen)), null, null, fillMaxSize,
                         null, null, null, null, pagerState, false, true);
                 R.l_2 indicatorAligned = boxScope.a(R.a_2.t);
                 float spacing = 10;
@@ -574,7 +574,7 @@ public abstract class PageScreens {
                     boolean closeChanged = composer.g(fullscreen);
                     Object rememberedClose = composer.K();
                     if (closeChanged || rememberedClose == empty) {
-                        rememberedClose = new StateToggleAction(fullscreen, 3);
+                        rememberedClose = new ToggleStateAction(fullscreen, 3);
                         composer.g0(rememberedClose);
                     }
                     Q2.a_2 onClose = (Q2.a_2) rememberedClose;
@@ -659,7 +659,7 @@ public abstract class PageScreens {
                     if (((List) assistantState.getParaAyahs()).isEmpty()) {
                         composer.U(-1208468106);
                         String errorMessage = assistantState.getParaError();
-                        ReaderComponents.showMessage(errorMessage.length() > 0 ? errorMessage
+                        QuranScreens.showMessage(errorMessage.length() > 0 ? errorMessage
                                 : "Text load nahi hua. Page view try karein.", composer, 0);
                     } else {
                         composer.U(-1208462822);
@@ -683,7 +683,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReaderContentHost(assistantState, changed, 2);
+            scopeUpdate.d = new ComposeScreenLambda(assistantState, changed, 2);
         }
     }
 
@@ -704,7 +704,7 @@ public abstract class PageScreens {
             // F.l_2.a. Otherwise the stored grouping is reused.
             if (ayahsChanged || remembered == F.l_2.a) {
                 // Groups the ayahs by surah, keeping the order in which surahs first appear.
-                Iterable allAyahs = (List) ayahsState.getValue();
+                Iterable allAyahs = (List) assistantState.getParaAyahs();
                 LinkedHashMap bySurah = new LinkedHashMap<>();
                 for (Object item : allAyahs) {
                     // surahNumber is an Integer used as a map key, so grouping relies on Integer
@@ -785,13 +785,13 @@ public abstract class PageScreens {
             s.P_2.e(0, innerContent, new F.D0_2(composer), composer, 2058660585);
             float listSpacing = 12;
             a.a_2.c(androidx.compose.foundation.layout.a_2.h(fillMaxSize, listSpacing, innerInset), null, null, false, s.i_2.g(listSpacing), null, null,
-                    false, new AyahListContent(surahGroups, assistantState, 0), composer, 24582, 238);
+                    false, new LazyColumnLambda(surahGroups, assistantState, 0), composer, 24582, 238);
             s.P_2.f(composer, false, true, false, false);
             s.P_2.f(composer, false, true, false, false);
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ReaderContentHost(assistantState, changed, 3);
+            scopeUpdate.d = new ComposeScreenLambda(assistantState, changed, 3);
         }
     }
 
@@ -1088,14 +1088,14 @@ public abstract class PageScreens {
             }
             fontRowContent.l(new F.D0_2(composer), composer, 0);
             composer.U(2058660585);
-            D.q_2.d(new ClickHandler(assistantState, 3), null, false, null, null, null, null, null, null, ButtonLabels.DECREASE, composer, 805306368, 510);
+            D.q_2.d(new ClickHandler(assistantState, 3), null, false, null, null, null, null, null, null, ScreenLambdas.decreaseFontContent, composer, 805306368, 510);
             // fontScale() × 100 is cut to an int, not rounded: 0.875 shows "87%" and 1.25 shows
             // "125%".
             String fontPercent = (int) (assistantState.getQuranFontSize() * 100) + "%";
             long labelSize = a.a_2.M(10);
             D.p1_2.b(fontPercent, null, ColorsHolder.SUBTLE_TEXT, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,
                     0, 131058);
-            D.q_2.d(new ClickHandler(assistantState, 4), null, false, null, null, null, null, null, null, ButtonLabels.INCREASE, composer, 805306368, 510);
+            D.q_2.d(new ClickHandler(assistantState, 4), null, false, null, null, null, null, null, null, ScreenLambdas.increaseFontContent, composer, 805306368, 510);
             s.P_2.f(composer, false, true, false, false);
             D.q_2.d(nextPara, null, para < 30, null, null, null, null, null, null, N.f_2.b(composer, 1148430991, new ParaButtonContent(para, 3)),
                     composer, dirty >> 9 & 0xe | 0x30000000, 506);
@@ -1103,7 +1103,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextControlsRestarter(assistantState, para, previousPara, nextPara, changed, 0);
+            scopeUpdate.d = new ComposableBindingLambda(assistantState, para, previousPara, nextPara, changed, 0);
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class PageScreens {
                         }
                         Q2.a_2 onRetry = (Q2.a_2) rememberedRetryClick;
                         composer.t(false);
-                        D.q_2.a(onRetry, null, false, null, null, null, null, null, null, ButtonLabels.RETRY, composer, 805306368, 510);
+                        D.q_2.a(onRetry, null, false, null, null, null, null, null, null, ScreenLambdas.retryContent, composer, 805306368, 510);
                         s.P_2.f(composer, false, true, false, false);
                     } else {
                         composer.U(-1392497706);
@@ -1328,7 +1328,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PageItemRestarter(para, page, modifier, changed);
+            scopeUpdate.d = new RenderBlock(para, page, modifier, changed);
         }
     }
 
@@ -1388,7 +1388,7 @@ public abstract class PageScreens {
             R.l_2 cardBackground = androidx.compose.foundation.a_2.b(r3.d_2.r(weighted, y.e_2.b(cornerRadius)), ColorsHolder.PRIMARY, X.C_2.a);
             long accent = ColorsHolder.ACCENT;
             R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(r3.l_2.k(cardBackground, 1,
-                    X.p_2.b(accent, 0.55F), y.e_2.b(cornerRadius)), false, new ParaClickHandler(para, 0, assistantState), 7), 10, 12);
+                    X.p_2.b(accent, 0.55F), y.e_2.b(cornerRadius)), false, new ParaSelectAction(para, 0, assistantState), 7), 10, 12);
             R.b_2 centerHorizontally = R.a_2.y;
             composer.U(-483455358);
             i0.F_2 columnPolicy = s.r_2.a(s.i_2.c, centerHorizontally, composer);
@@ -1448,7 +1448,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PageItemRestarter(assistantState, para, pageCount, changed);
+            scopeUpdate.d = new RenderBlock(assistantState, para, pageCount, changed);
         }
     }
 
@@ -1576,7 +1576,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AyahHeaderLambda(changed, 0, ayah);
+            scopeUpdate.d = new ComposableRefreshLambda(changed, 0, ayah);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class PagerItemContent extends R2.i_2 implements Q2.g {
                 Q2.a_2 toggle = (Q2.a_2) onClick;
                 composer.t(false);
                 // Tapping anywhere on the page flips the Boolean through ToggleStateAction kind 2.
-                PageScreens.MushafPage(para, pageNumber, androidx.compose.foundation.a_2.d(fillModifier, interactionSource, null, false, null, toggle, 28), composer, 0);
+                PageScreens.Widgets(para, pageNumber, androidx.compose.foundation.a_2.d(fillModifier, interactionSource, null, false, null, toggle, 28), composer, 0);
                 return unit;
             default:
                 t.c_2 lazyItemScope = (t.c_2) obj;
@@ -91,7 +91,7 @@ public final class PagerItemContent extends R2.i_2 implements Q2.g {
                     composer2.U(-1360585291);
                     // ContentBox is always shown. The player, overlay and title row appear only
                     // when Z2.m_2.h0 is false for the url.
-                    if (!Z2.m_2.h0(liveStream.url)) {
+                    if (!Z2.m_2.h0(liveStream.youtubeId)) {
                         R.i_2 companion = R.i_2.b;
                         R.l_2 cardModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.b(companion, 1.0F));
                         long backgroundColor = X.p_2.b;

@@ -28,7 +28,7 @@ public final class PlayerErrorListener implements i1.P_2 {
          R2.h_2.e(error, "error");
          NativeLiveActivity activity = (NativeLiveActivity) this.target;
          int streamIndex = activity.streamIndex;
-         List streams = ReaderComponents.duaItems;
+         List streams = QuranScreens.duaItems;
          // Fall back to the next stream in the list
          if (streamIndex < F2.n_2.V(streams)) {
             i1.D_2 mediaItem = i1.D_2.a((String) streams.get(++activity.streamIndex));
@@ -42,7 +42,7 @@ public final class PlayerErrorListener implements i1.P_2 {
          R2.h_2.e(error, "error");
          F.b0_2 indexState = (F.b0_2) this.target;
          // At the bound, the index stops advancing and the failure state is set to true instead.
-         if (((Number) indexState.getValue()).intValue() < F2.n_2.V(ReaderComponents.duaItems)) {
+         if (((Number) indexState.getValue()).intValue() < F2.n_2.V(QuranScreens.duaItems)) {
             indexState.setValue(((Number) indexState.getValue()).intValue() + 1);
          } else {
             Boolean failed = Boolean.TRUE;

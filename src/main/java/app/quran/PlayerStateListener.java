@@ -29,7 +29,7 @@ public final class PlayerStateListener implements i1.P_2 {
 
     @Override
     public final void L(boolean loading) {
-        List playlist = PlayerScreen.playlist;
+        List playlist = QuranScreens.duaItems;
         this.isLoading.setValue(Boolean.valueOf(loading));
     }
 
@@ -40,7 +40,7 @@ public final class PlayerStateListener implements i1.P_2 {
     @Override
     public final void d(int i) {
         Long position;
-        List playlist = PlayerScreen.playlist;
+        List playlist = QuranScreens.duaItems;
         Boolean bool = Boolean.TRUE;
         this.isBuffering.setValue(Boolean.valueOf(i == 2 ? bool.booleanValue() : false));
         if (i == 3) {
@@ -60,7 +60,7 @@ public final class PlayerStateListener implements i1.P_2 {
     @Override
     public final void h(i1.L_2 error) {
         R2.h_2.e(error, "error");
-        List playlist = PlayerScreen.playlist;
+        List playlist = QuranScreens.duaItems;
         // Fall back to the next url, or report the error once all have failed
         if (((Number) this.urlIndex.getValue()).intValue() + 1 < this.urls.size()) {
             F.b0_2 indexState = this.urlIndex;

@@ -179,7 +179,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                             199680, 0, 131030);
                     // The category passes through QuranScreens.normalizeWords before display and
                     // is drawn in the accent colour.
-                    String words = QuranScreens.normalizeWords(dua.category);
+                    String words = ReaderComponents.normalizeWords(dua.category);
                     long size10_5 = a.a_2.L(10.5);
                     long accent = AppTheme.accentAmber;
                     x0.l_2 regular = x0.l_2.r;
@@ -387,7 +387,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                             199680, 0, 131030);
                     // Here the category keeps the default weight, while variant 0 sets it to
                     // regular.
-                    String words = QuranScreens.normalizeWords(guide.category);
+                    String words = ReaderComponents.normalizeWords(guide.category);
                     long size10_5 = a.a_2.L(10.5);
                     D.p1_2.b(words, null, AppTheme.accentAmber, size10_5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);

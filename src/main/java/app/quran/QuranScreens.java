@@ -130,10 +130,10 @@ public abstract class QuranScreens {
             parts.add(str2);
         }
         String subtitle = CollectionUtils.joinToString(UiExtensions.build(parts), " \u2022 ", null, null, null, 62);
-        showTopBar(answer.englishName, subtitle, new ScreenAction(state, 1), $composer, 0);
+        showTopBar(answer.englishName, subtitle, new SettingsActionLambda(state, 1), $composer, 0);
         // Shifting by 3 moves the change bits of answer (0x70) into the first-parameter slot (0xe)
         // that audioPlayer expects.
-        audioPlayer(answer, $composer, $changed >> 3 & 0xe);
+        ReaderComponents.audioPlayer(answer, $composer, $changed >> 3 & 0xe);
         float spacing = 8;
         UiExtensions.spacer($composer, androidx.compose.foundation.layout.c_2.c(companion, spacing));
         VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -159,9 +159,9 @@ public abstract class QuranScreens {
             Helpers.setKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
         }
         LayoutHelpers.applyContent(0, lVarI2, new ComposerContent($composer), $composer, 2058660585);
-        toggleChip("English", (Boolean) state.getQuranEnglish(), new ScreenAction(state, 2), $composer, 6);
+        ReaderComponents.showChoiceItem("English", (Boolean) state.getQuranEnglish(), new SettingsActionLambda(state, 2), $composer, 6);
         UiExtensions.spacer($composer, androidx.compose.foundation.layout.c_2.j(companion, spacing));
-        toggleChip("\u0939\u093f\u0928\u094d\u0926\u0940", (Boolean) state.getQuranHindi(), new ScreenAction(state, 3), $composer, 6);
+        ReaderComponents.showChoiceItem("\u0939\u093f\u0928\u094d\u0926\u0940", (Boolean) state.getQuranHindi(), new SettingsActionLambda(state, 3), $composer, 6);
         UiExtensions.spacer($composer, RowWeight.fill());
         String countText = Helpers.concat(state.getBookmarks().size(), "\ud83d\udd16 ");
         long fontSize = Ui.sp(11);
@@ -174,10 +174,10 @@ public abstract class QuranScreens {
         // below closes.
         if ((Boolean) state.getAyahsLoading()) {
             $composer.startReplaceableGroup(-1854462974);
-            loadingIndicator(0, $composer);
+            ReaderComponents.showLoading(0, $composer);
         } else if (((List) surahs$delegate).isEmpty()) {
             $composer.startReplaceableGroup(-1854396169);
-            emptyMessage("Surah load nahi hui. Internet check karein.", $composer, 6);
+            showMessage("Surah load nahi hui. Internet check karein.", $composer, 6);
         } else {
             $composer.startReplaceableGroup(-1854227529);
             float fontScale = state.getQuranFontSize();
@@ -278,26 +278,26 @@ public abstract class QuranScreens {
         }
         lVarI.invoke(new ComposerContent($composer), $composer, 0);
         $composer.startReplaceableGroup(2058660585);
-        showTopBar("Taweez Request", "Shariah ke daayre mein rabta", new ScreenAction(state, 4), $composer, 54);
+        showTopBar("Taweez Request", "Shariah ke daayre mein rabta", new SettingsActionLambda(state, 4), $composer, 54);
         // The five field states are passed to the form card, so the form's input survives
         // recomposition of this screen.
-        card(null, 0, ComposableLambdas.composableLambda($composer, 668977435, new RequestCardLambda(state, mutableState, mutableState2, mutableState3, mutableState4, mutableState5)), $composer, 384, 3);
-        sectionTitle("Mere requests", $composer, 6);
+        ContentBox(null, 0, ComposableLambdas.composableLambda($composer, 668977435, new RequestCardLambda(state, mutableState, mutableState2, mutableState3, mutableState4, mutableState5)), $composer, 384, 3);
+        showLabel("Mere requests", $composer, 6);
         // While a submit is in progress the spinner replaces the whole request list, even one that
         // is not empty.
         if ((Boolean) state.getTaweezSubmitting()) {
             $composer.startReplaceableGroup(-42125276);
-            loadingIndicator(0, $composer);
+            ReaderComponents.showLoading(0, $composer);
         } else {
             List requests$delegate = state.getTaweez();
             if (((List) requests$delegate).isEmpty()) {
                 $composer.startReplaceableGroup(-42123718);
-                emptyMessage("Abhi koi request nahi.", $composer, 6);
+                showMessage("Abhi koi request nahi.", $composer, 6);
             } else {
                 $composer.startReplaceableGroup(-1305732522);
                 // One card is drawn per request, in list order.
                 for (TaweezItem request : (List<TaweezItem>) requests$delegate) {
-                    card(null, 12, ComposableLambdas.composableLambda($composer, 592934466, new RequestItemContent(3, request)), $composer, 432, 1);
+                    ContentBox(null, 12, ComposableLambdas.composableLambda($composer, 592934466, new RequestItemContent(3, request)), $composer, 432, 1);
                 }
             }
         }
@@ -312,7 +312,7 @@ public abstract class QuranScreens {
         // The restart block re-runs this screen with the same state and $changed.
         RecomposeScope sVarV = $composer.endRestartGroup();
         if (sVarV != null) {
-            sVarV.block = new StateRestart(state, $changed, 5);
+            sVarV.block = new ComposableInvokeLambda(state, $changed, 5);
         }
     }
 
@@ -673,7 +673,7 @@ public abstract class QuranScreens {
         // An empty dua list shows emptyDuaContent instead of a verse, so no index is ever taken
         // from an empty list.
         if (list.isEmpty()) {
-            ContentBox(null, 0, ComposableLambdas.emptyDuaContent, composer, 384, 3);
+            ContentBox(null, 0, TypeScale.titleMedium, composer, 384, 3);
             composer.t(false);
             scope = composer.v();
             if (scope == null) {
@@ -884,7 +884,7 @@ public abstract class QuranScreens {
         // The suggestion content and extra items are composed only while there are no messages.
         // After the first message only the list and input row remain.
         if (messages.isEmpty()) {
-            ContentBox(null, 0, ComposableSingletons.assistantEmptyContent, composer, 384, 3);
+            ContentBox(null, 0, TypeScale.tagSmall, composer, 384, 3);
             r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             a.a_2.d(null, null, null, false, s.i_2.g(8), null, null, false, new ScreenBuilder(state, 1), composer, 24576);
         }
@@ -929,12 +929,12 @@ public abstract class QuranScreens {
         // The change handler is stored the same way, so one instance is reused across
         // recompositions.
         if (rememberedHandler == empty) {
-            rememberedHandler = new InputChangeHandler(input, 3);
+            rememberedHandler = new TextStateSetter(input, 3);
             composer.g0(rememberedHandler);
         }
         Q2.c_2 onTextChange = (Q2.c_2) rememberedHandler;
         composer.t(false);
-        N.a_2 placeholder = ComposableSingletons.assistantInputPlaceholder;
+        N.a_2 placeholder = TypeScale.footnoteMedium;
         F.U0_2 inputState = input;
         D.J_2.a(text, onTextChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null,
                 null, null, false, 4, 0, null, fieldShape, null, composer, 12582960, 100663296, 0, 6029176);
@@ -1043,7 +1043,7 @@ public abstract class QuranScreens {
         // view, not the "no dua" message.
         if ((Boolean) state.getDuasLoading()) {
             composer.U(471860471);
-            showLoading(0, composer);
+            ReaderComponents.showLoading(0, composer);
         } else if (state.getDuas().isEmpty()) {
             composer.U(471861984);
             showMessage("Koi dua nahi mili. Internet check karein.", composer, 6);
@@ -1172,7 +1172,7 @@ public abstract class QuranScreens {
             long textColor = X.C_2.c(4287372568L);
             D.p1_2.b(label, s.N_2.a(), textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirtyAll & 0xe | 0xd80, 0, 131056);
-            D.q_2.d(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.labeledCardIcon, composer,
+            D.q_2.d(onClick, null, false, null, null, null, null, null, null, TypeScale.displayLarge, composer,
                     dirtyAll >> 3 & 0xe | 0x30000000, 510);
             s.P_2.f(composer, false, true, false, false);
         }
@@ -1291,7 +1291,7 @@ public abstract class QuranScreens {
             composer.t(false);
             F.s0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new DetailRestart(state, $changed, 29);
+                scope.d = new ComposeScreenLambda(state, $changed, 29);
             }
             return;
         }
@@ -1311,7 +1311,7 @@ public abstract class QuranScreens {
         a.a_2.c(fillMaxSize, null, new s.I_2(f, f, f, f), false, s.i_2.g(12), null, null, false, new LazyColumnLambda(state, items), composer, 24966, 234);
         F.s0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(state, $changed, 0);
+            endRestartGroup.d = new ComposableInvokeLambda(state, $changed, 0);
         }
     }
 
@@ -1330,7 +1330,7 @@ public abstract class QuranScreens {
             composer.t(false);
             F.s0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new ScreenRestart(state, $changed, 1);
+                scope.d = new ComposableInvokeLambda(state, $changed, 1);
             }
             return;
         }
@@ -1373,7 +1373,7 @@ public abstract class QuranScreens {
         y.d_2 topCornerRadius = y.e_2.b(f);
         R.l_2 weightModifier = androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0F);
         ScreenBuilder screenBuilder = new ScreenBuilder(state, 7);
-        D.J_2.a(queryText, screenBuilder, weightModifier, false, false, null, null, QuranSingletons.searchPlaceholder, QuranSingletons.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, topCornerRadius, null, composer, 113246592, 12582912, 0, 6159992);
+        D.J_2.a(queryText, screenBuilder, weightModifier, false, false, null, null, TypeScale.captionMedium, TypeScale.captionSmall, null, null, null, null, false, null, null, null, true, 0, 0, null, topCornerRadius, null, composer, 113246592, 12582912, 0, 6159992);
         // f3 is both the spacer height above the list and the gap between list items.
         float f3 = 8;
         r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, f3));
@@ -1381,7 +1381,7 @@ public abstract class QuranScreens {
         // nahi hui" message.
         if ((Boolean) state.getQuranLoading()) {
             composer.U(629264371);
-            showLoading(0, composer);
+            ReaderComponents.showLoading(0, composer);
         } else if (state.getQuran().isEmpty()) {
             composer.U(629265972);
             showMessage("Surah list load nahi hui. Internet check karke dobara try karein.", composer, 6);
@@ -1396,7 +1396,7 @@ public abstract class QuranScreens {
         composer.t(false);
         F.s0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(state, $changed, 2);
+            endRestartGroup.d = new ComposableInvokeLambda(state, $changed, 2);
         }
     }
 
@@ -1434,9 +1434,9 @@ public abstract class QuranScreens {
         showTopBar("Reading Settings", "Quran kaise dikhe", onBack, composer, 54);
         // The three cards differ only in the key passed to N.f_2.b and the ScreenContentLambda
         // index, which are 15, 16 and 17. The keys must stay distinct.
-        sectionCard(null, 0, N.f_2.b(composer, 1511378945, new ScreenContentLambda(state, 15)), composer, 384, 3);
-        sectionCard(null, 0, N.f_2.b(composer, 1194984234, new ScreenContentLambda(state, 16)), composer, 384, 3);
-        sectionCard(null, 0, N.f_2.b(composer, 1364128009, new ScreenContentLambda(state, 17)), composer, 384, 3);
+        ContentBox(null, 0, N.f_2.b(composer, 1511378945, new ScreenContentLambda(state, 15)), composer, 384, 3);
+        ContentBox(null, 0, N.f_2.b(composer, 1194984234, new ScreenContentLambda(state, 16)), composer, 384, 3);
+        ContentBox(null, 0, N.f_2.b(composer, 1364128009, new ScreenContentLambda(state, 17)), composer, 384, 3);
         long fontSize = a.a_2.M(11);
         long color = ((D.k_2) composer.m(D.m_2.a)).s;
         D.p1_2.b("Yeh settings sirf Quran reader par lagti hain. Duas apne hi size par dikhengi.", null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
@@ -1446,7 +1446,7 @@ public abstract class QuranScreens {
         composer.t(false);
         F.s0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(state, $changed, 3);
+            endRestartGroup.d = new ComposableInvokeLambda(state, $changed, 3);
         }
     }
 
@@ -1506,7 +1506,7 @@ public abstract class QuranScreens {
         // message while a load is still running.
         if ((Boolean) state.getGuidanceLoading()) {
             composer.U(739179813);
-            showLoading(0, composer);
+            ReaderComponents.showLoading(0, composer);
         } else if (((List) state.getGuidance()).isEmpty()) {
             composer.U(739181331);
             showMessage("Guidance load nahi hui. Internet check karein.", composer, 6);
@@ -1522,7 +1522,7 @@ public abstract class QuranScreens {
         composer.t(false);
         F.s0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(state, $changed, 4);
+            endRestartGroup.d = new ComposableInvokeLambda(state, $changed, 4);
         }
     }
 
@@ -1968,7 +1968,7 @@ public abstract class QuranScreens {
             ui.Modifier tabModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(modifiers.ScrollAndClip.clip(layouts.RowWeights.full(),
                             shape.RoundedShapes.pill()), selected != 0 ? Palette.GRADIENT_TOP : graphics.Color.TRANSPARENT,
-                            rectangle), false, new TabSelectAction(index, state, loginMode$delegate), 7), 0.0F, 9, 1);
+                            rectangle), false, new FlagResetAction(index, state, loginMode$delegate), 7), 0.0F, 9, 1);
             composer.startReplaceableGroup(733328855);
             measure.MeasurePolicy tabPolicy = layouts.BoxKt.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -2022,7 +2022,7 @@ public abstract class QuranScreens {
         if (usernameCallback == empty) {
             // usernameState is assigned on both branches so that SubmitAuthAction below always
             // gets the same state object.
-            usernameCallback = new TextChangeAction(usernameState = username$delegate, 0);
+            usernameCallback = new TextStateSetter(usernameState = username$delegate, 0);
             composer.updateRememberedValue(usernameCallback);
         } else {
             usernameState = username$delegate;
@@ -2030,7 +2030,7 @@ public abstract class QuranScreens {
         functions.Function1 onUsernameChange = (functions.Function1) usernameCallback;
         composer.end(false);
         material.OutlinedTextFieldKt.outlinedTextField(username, onUsernameChange, usernameModifier, false, false, null,
-                LabelLambdas.USERNAME_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
+                TypeScale.displayMedium, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, usernameShape, null, composer, 1573296, 12582912, 0, 6160312);
         composer.startReplaceableGroup(297176857);
         // emailState is assigned even when the field is hidden. SubmitAuthAction therefore always
@@ -2049,7 +2049,7 @@ public abstract class QuranScreens {
             composer.startReplaceableGroup(297182203);
             Object emailCallback = composer.rememberedValue();
             if (emailCallback == empty) {
-                emailCallback = new TextChangeAction(emailState = email$delegate, 1);
+                emailCallback = new TextStateSetter(emailState = email$delegate, 1);
                 composer.updateRememberedValue(emailCallback);
             } else {
                 emailState = email$delegate;
@@ -2057,7 +2057,7 @@ public abstract class QuranScreens {
             functions.Function1 onEmailChange = (functions.Function1) emailCallback;
             composer.end(false);
             material.OutlinedTextFieldKt.outlinedTextField(email, onEmailChange, emailModifier, false, false, null,
-                    LabelLambdas.EMAIL_LABEL, null, null, null, null, null, null, false, null, emailKeyboard, null,
+                    TypeScale.displaySmall, null, null, null, null, null, null, false, null, emailKeyboard, null,
                     true, 0, 0, null, emailShape, null, composer, 1573296, 12779520, 0, 6127544);
         } else {
             // When the field is hidden, the e-mail text is kept as it was. Switching the flag back
@@ -2080,7 +2080,7 @@ public abstract class QuranScreens {
         // Same pattern as the username: the callback is created once and captures the remembered
         // password state.
         if (passwordCallback == empty) {
-            passwordCallback = new TextChangeAction(passwordState = password$delegate, 2);
+            passwordCallback = new TextStateSetter(passwordState = password$delegate, 2);
             composer.updateRememberedValue(passwordCallback);
         } else {
             passwordState = password$delegate;
@@ -2088,7 +2088,7 @@ public abstract class QuranScreens {
         functions.Function1 onPasswordChange = (functions.Function1) passwordCallback;
         composer.end(false);
         material.OutlinedTextFieldKt.outlinedTextField(password, onPasswordChange, passwordModifier, false, false, null,
-                LabelLambdas.PASSWORD_LABEL, null, null, null, null, null, null, false, passwordMask, passwordKeyboard,
+                TypeScale.headlineLarge, null, null, null, null, null, null, false, passwordMask, passwordKeyboard,
                 null, true, 0, 0, null, passwordShape, null, composer, 1573296, 12779520, 0, 6111160);
         composer.startReplaceableGroup(297212469);
         // The banner appears only for a non-empty message. An empty string hides it, and a null
@@ -2097,7 +2097,7 @@ public abstract class QuranScreens {
         if (((String) errorMessage).length() > 0) {
             modifiers.ModifierExtensions.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             // The banner's action is a StateAction built from the same state object.
-            ErrorBanner((String) errorMessage, new StateAction(state, 7), composer, 0);
+            LabeledCard((String) errorMessage, new ClickHandler(state, 7), composer, 0);
         }
         composer.end(false);
         float sectionGap = 16;
@@ -2105,9 +2105,9 @@ public abstract class QuranScreens {
         // When the flag is true, the button reads "Create Account", the e-mail field shows and the
         // second tab is highlighted. When it is false, the button reads "Login". SubmitAuthAction
         // receives the flag with all three text states and can branch on the mode.
-        PrimaryButton(((Boolean) loginMode$delegate.getValue()).booleanValue() ? "Create Account" : loginLabel,
+        ReaderComponents.quizOptionButton(((Boolean) loginMode$delegate.getValue()).booleanValue() ? "Create Account" : loginLabel,
                 state.getAuthLoading(),
-                new SubmitAuthAction(state, loginMode$delegate, usernameState, emailState, passwordState, 0), composer,
+                new LoginAction(state, loginMode$delegate, usernameState, emailState, passwordState, 0), composer,
                 0);
         modifiers.ModifierExtensions.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
         // The hint text follows the same flag as the button label, so the two always change
@@ -2140,7 +2140,7 @@ public abstract class QuranScreens {
         // recomposition. Only then is no block attached.
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeAction(state, changed, 7);
+            scope.block = new ComposeScreenLambda(state, changed, 7);
         }
     }
 
@@ -2162,7 +2162,7 @@ public abstract class QuranScreens {
             composer.end(false);
             runtime.RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new RecomposeAction(state, changed, 8);
+                scope.block = new ComposeScreenLambda(state, changed, 8);
             }
             return;
         }
@@ -2202,7 +2202,7 @@ public abstract class QuranScreens {
                 2058660585);
         // The subtitle is the count followed by fixed text with no plural handling. For example, 3
         // bookmarks gives "3 saved ayah" and 1 gives "1 saved ayah".
-        showTopBar("Bookmarks", state.getBookmarks().size() + " saved ayah", new StateAction(state, 8), composer, 6);
+        showTopBar("Bookmarks", state.getBookmarks().size() + " saved ayah", new ClickHandler(state, 8), composer, 6);
         if (state.getBookmarks().isEmpty()) {
             // The empty and non-empty branches use different group keys. Switching between them
             // replaces the content and does not try to reuse slots.
@@ -2211,7 +2211,7 @@ public abstract class QuranScreens {
         } else {
             composer.startReplaceableGroup(-852040547);
             helpers.ComposeHelpers.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(listPadding), false,
-                    layouts.Arrangement.spacedBy(8), null, null, false, new BookmarkListContent(state, 0), composer,
+                    layouts.Arrangement.spacedBy(8), null, null, false, new ScreenBuilder(state, 0), composer,
                     24960, 235);
         }
         // Closes whichever branch group was opened above. The four ends after it close the column
@@ -2223,7 +2223,7 @@ public abstract class QuranScreens {
         composer.end(false);
         runtime.RecomposeScope scope2 = composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new RecomposeAction(state, changed, 9);
+            scope2.block = new ComposeScreenLambda(state, changed, 9);
         }
     }
 
@@ -2322,7 +2322,7 @@ public abstract class QuranScreens {
         if (endRestartGroup != null) {
             // The block keeps the original changed and defaultsChanged values, so a later
             // recomposition applies the same default and comparison rules again.
-            endRestartGroup.block = new ContentBoxRecompose(modifier2, horizontalPadding, content, changed,
+            endRestartGroup.block = new RenderWrapper(modifier2, horizontalPadding, content, changed,
                     defaultsChanged);
         }
     }

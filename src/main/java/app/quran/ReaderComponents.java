@@ -17,7 +17,7 @@ import base.Unit;
 import checks.Intrinsics;
 import collections.ArrayUtils;
 import content.ContextListContent;
-import content.ValueCardContent;
+import app.ui.prayer.PrayerScreenLambdas;
 import contracts.LauncherContract;
 import functions.NoArgFunction;
 import functions.OneArgFunction;
@@ -80,7 +80,6 @@ import collections.ListOps;
 import composable.LambdaContent;
 import callbacks.OptionLabel;
 import callbacks.PlayToggle;
-import callbacks.QuestionCard;
 import font.FontWeights;
 import functions.Action;
 import functions.Action2;
@@ -135,7 +134,7 @@ public abstract class ReaderComponents {
                 nonBlankWords.add(word);
             }
         }
-        return F2.m_2.m0(nonBlankWords, " ", null, null, StringLambdas.capitalizeWord, 30);
+        return F2.m_2.m0(nonBlankWords, " ", null, null, CapitalizeFirstKt.getCapitalizeFirst(), 30);
     }
 
     /**
@@ -554,7 +553,7 @@ public abstract class ReaderComponents {
 
             composer.U(1306429428);
 
-            AccountScreen(viewModel, composer, 8);
+            QuranScreens.AuthScreen(viewModel, composer, 8);
 
         }
 
@@ -584,12 +583,12 @@ public abstract class ReaderComponents {
         float padding = 16;
         // Same 16 padding on all four sides and 12 between items. Both lists go to AlphabetContent
         // together, so it decides the section order.
-        UiKit.lazyColumn(fillModifier, null, new PaddingValues(padding, padding, padding, padding), false, Arrangements.spacedBy(12), null, null, false, new AlphabetContent(viewModel, letters, vowelMarks, 0), composer, 24966, 234);
+        UiKit.lazyColumn(fillModifier, null, new PaddingValues(padding, padding, padding, padding), false, Arrangements.spacedBy(12), null, null, false, new ActionHandler(viewModel, letters, vowelMarks, 0), composer, 24966, 234);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
             // The restart block calls this function again with the same view model and `changed`.
             // The 20 selects which screen ViewModelRecompose reruns.
-            recomposeScope.block = new ViewModelRecompose(viewModel, changed, 20);
+            recomposeScope.block = new ComposeScreenLambda(viewModel, changed, 20);
         }
     }
 
@@ -633,12 +632,12 @@ public abstract class ReaderComponents {
         }
         content.invoke(new ComposerContent(composer), composer, 0);
         composer.startReplaceableGroup(2058660585);
-        ScreenHeader("Live", "Makkah Live \u2022 Haram Makki 24/7", new ViewModelAction(viewModel, 16), composer, 54);
-        ViewModelAction refreshAction = new ViewModelAction(viewModel, 17);
+        QuranScreens.showTopBar("Live", "Makkah Live \u2022 Haram Makki 24/7", new ClickHandler(viewModel, 16), composer, 54);
+        ClickHandler refreshAction = new ClickHandler(viewModel, 17);
         boolean loading = viewModel.getLiveLoading();
         // The refresh button is disabled while `liveLoading` is true, so a second fetch cannot
         // start from here during one in progress.
-        Card.button(refreshAction, null, !(Boolean)loading, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -50145346, new ViewModelContent(viewModel, 8)), composer, 805306368, 506);
+        Card.button(refreshAction, null, !(Boolean)loading, null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, -50145346, new ScreenContentLambda(viewModel, 8)), composer, 805306368, 506);
         // Loading wins over the other states: an empty or stale channel list is not shown while a
         // fetch is running.
         if((Boolean)loading) {
@@ -649,7 +648,7 @@ public abstract class ReaderComponents {
         }
         else if(viewModel.getLive().isEmpty()) {
             composer.startReplaceableGroup(-629129953);
-            ContentBox(null, 0, SharedContent.EMPTY_LIVE, composer, 384, 3);
+            QuranScreens.ContentBox(null, 0, TypeScale.overlineMedium, composer, 384, 3);
         }
         else {
             composer.startReplaceableGroup(-629112605);
@@ -665,7 +664,7 @@ public abstract class ReaderComponents {
         composer.end(false);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ViewModelRecompose(viewModel, changed, 23);
+            recomposeScope.block = new ComposeScreenLambda(viewModel, changed, 23);
         }
     }
 
@@ -715,7 +714,7 @@ public abstract class ReaderComponents {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new LoadingRecompose(changed);
+            recomposeScope.block = new ContentLambda(changed);
         }
     }
 
@@ -727,7 +726,7 @@ public abstract class ReaderComponents {
         StaticLocal localContext = AndroidLocals.LOCAL_CONTEXT;
         Context context = (Context)composer.consume(localContext);
         LauncherContract contract = new LauncherContract(3);
-        ViewModelLambda onResult = new ViewModelLambda(viewModel, 5);
+        ScreenBuilder onResult = new ScreenBuilder(viewModel, 5);
         composer.startReplaceableGroup(-1408504823);
         ComposerUtils.rememberUpdatedState(contract, composer);
         // Wrapping the callback in updated state lets the registered callback always reach the
@@ -811,14 +810,14 @@ public abstract class ReaderComponents {
         Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the startup effect runs once when this screen enters composition and
         // is not restarted by recomposition.
-        ComposerUtils.launchedEffect(composer, new StartupEffect(viewModel, context, managedLauncher, null), unit);
+        ComposerUtils.launchedEffect(composer, new LocationPermissionCoroutine(viewModel, context, managedLauncher, null), unit);
         // BottomBar receives this list, so the order here is the order of the tabs.
         List tabs = ArrayUtils.listOf(new String[]{"home", "prayer", "quran", "duas", "live", "profile"});
         long background = ((ColorsHolder)composer.consume(ThemeLocals.LOCAL_COLORS)).background;
-        Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, -1023052445, new BottomBar(tabs, 2, viewModel)), null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(composer, -1379588263, new ViewModelContent(viewModel, 9)), composer, 805306752);
+        Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, -1023052445, new BottomBar(tabs, 2, viewModel)), null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(composer, -1379588263, new ScreenContentLambda(viewModel, 9)), composer, 805306752);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ViewModelRecompose(viewModel, changed, 24);
+            recomposeScope.block = new ComposeScreenLambda(viewModel, changed, 24);
         }
     }
 
@@ -864,7 +863,7 @@ public abstract class ReaderComponents {
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
             if(clickChanged != 0 || remembered == ComposerCompanion.EMPTY) {
-                remembered = new ClickAction(onClick, 3);
+                remembered = new DelegatingLambda(onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
             NoArgFunction clickAction = (NoArgFunction)remembered;
@@ -1017,14 +1016,14 @@ public abstract class ReaderComponents {
         composer.end(false);
         // Disabled while `prayerLoading` is true, so prayer times are not refetched during a fetch
         // in progress.
-        Card.button(new ViewModelAction(viewModel, 19), null, !(Boolean)viewModel.getLocating(), null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1845447815, new ViewModelContent(viewModel, 10)), composer, 805306368, 506);
+        Card.button(new ClickHandler(viewModel, 19), null, !(Boolean)viewModel.getLocating(), null, null, null, null, null, null, ComposableLambdas.composableLambda(composer, 1845447815, new ScreenContentLambda(viewModel, 10)), composer, 805306368, 506);
         // Ends the header row; the chip row and cards that follow go directly into the outer
         // column.
         RowScope.endContent(composer, false, true, false, false);
-        UiKit.lazyRow(null, null, null, false, Arrangements.spacedBy(8), null, null, false, new ViewModelLambda(viewModel, 6), composer, 24576);
+        UiKit.lazyRow(null, null, null, false, Arrangements.spacedBy(8), null, null, false, new ScreenBuilder(viewModel, 6), composer, 24576);
         PrayerTimes prayerTimes = (PrayerTimes)viewModel.getPrayerTimes();
-        ContentBox(null, 0, ComposableLambdas.composableLambda(composer, -119828732, new ValueCardContent(prayerTimes, 3, viewModel)), composer, 384, 3);
-        ContentBox(null, 0, ComposableLambdas.composableLambda(composer, -623990789, new ViewModelContent(viewModel, 11)), composer, 384, 3);
+        QuranScreens.ContentBox(null, 0, ComposableLambdas.composableLambda(composer, -119828732, new PrayerScreenLambdas(prayerTimes, 3, viewModel)), composer, 384, 3);
+        QuranScreens.ContentBox(null, 0, ComposableLambdas.composableLambda(composer, -623990789, new ScreenContentLambda(viewModel, 11)), composer, 384, 3);
         // Locale.ROOT keeps the uppercase method name the same on every device locale, for example
         // with the Turkish dotted and dotless i.
         String method = ((String)viewModel.getCalcMethod()).toUpperCase(Locale.ROOT);
@@ -1042,7 +1041,7 @@ public abstract class ReaderComponents {
         composer.end(false);
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if(recomposeScope != null) {
-            recomposeScope.block = new ViewModelRecompose(viewModel, changed, 26);
+            recomposeScope.block = new ComposeScreenLambda(viewModel, changed, 26);
         }
     }
 
@@ -1134,18 +1133,18 @@ public abstract class ReaderComponents {
         LayoutOps.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
         TextKit.text("Profile", null, 0L, TextUnits.sp(20), null, FontWeights.bold, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 199686, 0, 131030);
-        sectionCard(null, 0, composable.ComposableLambdas.rememberLambda(composer, -365515018,
+        QuranScreens.ContentBox(null, 0, composable.ComposableLambdas.rememberLambda(composer, -365515018,
                 new ScreenContentLambda(viewModel, 12)), composer, 384, 3);
-        sectionCard(null, 0, StaticContent.secondCard, composer, 384, 3);
-        sectionCard(null, 0, StaticContent.thirdCard, composer, 384, 3);
-        OneArgFunctionLambda onClick = new OneArgFunctionLambda(viewModel, 20);
+        QuranScreens.ContentBox(null, 0, TypeScale.footnoteSmall, composer, 384, 3);
+        QuranScreens.ContentBox(null, 0, TypeScale.hintLarge, composer, 384, 3);
+        ClickHandler onClick = new ClickHandler(viewModel, 20);
         UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.b(root, 1.0F), 46);
         RoundedShape shape = RoundedShapes.rounded(spacing);
         PaddingSpec padding = ButtonColorDefaults.contentPadding;
         ButtonKit.button(onClick, buttonModifier, false, shape,
                 ButtonColorDefaults.colors(ColorOps.fromArgb(4294831338L), ColorOps.fromArgb(4289930782L), composer,
-                        12), null, null, null, null, StaticContent.buttonLabel, composer, 805306416, 484);
+                        12), null, null, null, null, TypeScale.hintMedium, composer, 805306416, 484);
         LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, 8));
         long footerSize = TextUnits.spDecimal(10.5);
         long footerColor = ((ColorPalette) composer.consume(ThemeLocals.colorScheme)).onSurfaceVariant;
@@ -1204,7 +1203,7 @@ public abstract class ReaderComponents {
         // method.
         content.invoke(new SkippableUpdater(composer), composer, 0);
         composer.startReplaceGroup(2058660585);
-        showTopBar("Islamic Quiz", "Apna ilm aazmaayein", new OneArgFunctionLambda(viewModel, 21), composer, 54);
+        QuranScreens.showTopBar("Islamic Quiz", "Apna ilm aazmaayein", new ClickHandler(viewModel, 21), composer, 54);
         // Loading is tested first so an empty list during a fetch shows the spinner, not the
         // failure message.
         if ((Boolean) viewModel.getRohaniLoading()) {
@@ -1215,7 +1214,7 @@ public abstract class ReaderComponents {
             composer.endGroup(false);
         } else if (viewModel.getPuzzles().isEmpty()) {
             composer.startReplaceGroup(-117128932);
-            showMessage("Quiz load nahi hua. Internet check karein.", composer, 6);
+            QuranScreens.showMessage("Quiz load nahi hua. Internet check karein.", composer, 6);
             composer.endGroup(false);
         } else if (viewModel.getParaIndex() < viewModel.getPuzzles().size()) {
             composer.startReplaceGroup(664743360);
@@ -1225,7 +1224,7 @@ public abstract class ReaderComponents {
             Puzzle question = (Puzzle) ListOps.getOrNull(viewModel.getParaIndex(), questions);
             if (question == null) {
                 composer.startReplaceGroup(664665333);
-                showMessage("Quiz load nahi hua.", composer, 6);
+                QuranScreens.showMessage("Quiz load nahi hua.", composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(664897647);
@@ -1318,14 +1317,14 @@ public abstract class ReaderComponents {
                 LayoutExtras.spacer(composer, androidx.compose.foundation.layout.c_2.c(root, spacing));
                 // The question, the view model and a fixed tag are captured in a remembered lambda
                 // under a stable key.
-                sectionCard(null, 0, composable.ComposableLambdas.rememberLambda(composer, -1241529614,
-                        new QuestionCard(question, 4, viewModel)), composer, 384, 3);
+                QuranScreens.ContentBox(null, 0, composable.ComposableLambdas.rememberLambda(composer, -1241529614,
+                        new PrayerScreenLambdas(question, 4, viewModel)), composer, 384, 3);
                 composer.endGroup(false);
             }
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-117125229);
-            sectionCard(null, 0, composable.ComposableLambdas.rememberLambda(composer, 1905957325,
+            QuranScreens.ContentBox(null, 0, composable.ComposableLambdas.rememberLambda(composer, 1905957325,
                     new ScreenContentLambda(viewModel, 13)), composer, 384, 3);
             composer.endGroup(false);
         }
@@ -1609,7 +1608,7 @@ public abstract class ReaderComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayerRestartLambda(changed, 1, surah);
+            scope.block = new ComposableRefreshLambda(changed, 1, surah);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class RenderBlock extends R2.i_2 implements Q2.e_2 {
                     // Forces the lowest bit of the captured changed mask on before conversion.
                     int flags = F.r_2.U(changed | 1);
                     R.l_2 modifier = (R.l_2) this.target;
-                    PageScreens.PageImage(firstValue, this.secondValue, modifier, composer, flags);
+                    PageScreens.Widgets(firstValue, this.secondValue, modifier, composer, flags);
                     return E2.l_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class RenderBlock extends R2.i_2 implements Q2.e_2 {
                     int secondValue = this.secondValue;
                     // The cast holds because only the second constructor sets variant 1 and stores
                     // a view model in target.
-                    PageScreens.JuzHeader((RuhaniViewModel) this.target, firstValue, secondValue, composer, flags);
+                    PageScreens.handleTouch((RuhaniViewModel) this.target, firstValue, secondValue, composer, flags);
                     return E2.l_2.a;
                 }
         }

@@ -51,7 +51,7 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             Object nameCallback = composer.K();
             F.W_2 emptySlot = F.l_2.a;
             if (nameCallback == emptySlot) {
-                nameCallback = new DuaInputCallback(this.$nameState, 4);
+                nameCallback = new TextStateSetter(this.$nameState, 4);
                 composer.g0(nameCallback);
             }
             Q2.c_2 onNameChange = (Q2.c_2) nameCallback;
@@ -67,7 +67,7 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             composer.U(-627895195);
             Object phoneCallback = composer.K();
             if (phoneCallback == emptySlot) {
-                phoneCallback = new DuaInputCallback(this.$phoneState, 5);
+                phoneCallback = new TextStateSetter(this.$phoneState, 5);
                 composer.g0(phoneCallback);
             }
             Q2.c_2 onPhoneChange = (Q2.c_2) phoneCallback;
@@ -81,7 +81,7 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             composer.U(-627881305);
             Object addressCallback = composer.K();
             if (addressCallback == emptySlot) {
-                addressCallback = new DuaInputCallback(this.$addrState, 6);
+                addressCallback = new TextStateSetter(this.$addrState, 6);
                 composer.g0(addressCallback);
             }
             Q2.c_2 onAddressChange = (Q2.c_2) addressCallback;
@@ -97,7 +97,7 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             composer.U(-627870809);
             Object purposeCallback = composer.K();
             if (purposeCallback == emptySlot) {
-                purposeCallback = new DuaInputCallback(this.$purposeState, 7);
+                purposeCallback = new TextStateSetter(this.$purposeState, 7);
                 composer.g0(purposeCallback);
             }
             Q2.c_2 onPurposeChange = (Q2.c_2) purposeCallback;
@@ -111,7 +111,7 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             composer.U(-627858905);
             Object tafseelCallback = composer.K();
             if (tafseelCallback == emptySlot) {
-                tafseelCallback = new DuaInputCallback(this.$tafseelState, 8);
+                tafseelCallback = new TextStateSetter(this.$tafseelState, 8);
                 composer.g0(tafseelCallback);
             }
             Q2.c_2 onTafseelChange = (Q2.c_2) tafseelCallback;
@@ -134,7 +134,7 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             boolean submitting = (Boolean) ruhaniViewModel.getTaweezSubmitting();
             // FormLambda with tag 0 receives the view model and all five states. The submitting
             // flag goes to the button alongside it.
-            QuranScreens.optionButton("Submit Request", submitting, new FormLambda(ruhaniViewModel, this.$nameState, this.$phoneState, this.$addrState, this.$purposeState, this.$tafseelState, 0), composer, 6);
+            ReaderComponents.quizOptionButton("Submit Request", submitting, new FormLambda(ruhaniViewModel, this.$nameState, this.$phoneState, this.$addrState, this.$purposeState, this.$tafseelState, 0), composer, 6);
         }
         return E2.l_2.a;
     }

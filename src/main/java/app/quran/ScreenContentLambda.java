@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 } else {
                     // "All" is selected exactly when no category is chosen (selectedCategory is
                     // null).
-                    QuranScreens.showChoiceItem("All", (String) viewModel.getDuaCategory() == null, new ClickHandler(viewModel, 11), composer, 6);
+                    ReaderComponents.showChoiceItem("All", (String) viewModel.getDuaCategory() == null, new ClickHandler(viewModel, 11), composer, 6);
                     return unit;
                 }
                 return unit;
@@ -68,7 +68,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 if ((changed3 & 0x51) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
-                    QuranScreens.PrayerContent(viewModel, composer3, 8);
+                    ReaderComponents.PrayerContent(viewModel, composer3, 8);
                 }
                 return unit;
             }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                             break;
                         case "prayer":
                             composer10.U(1196815848);
-                            QuranScreens.showPrayerTimes(viewModel, composer10, 8);
+                            ReaderComponents.showPrayerTimes(viewModel, composer10, 8);
                             break;
                         case "rohani":
                             composer10.U(1196834216);
@@ -259,35 +259,35 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                             break;
                         case "profile":
                             composer10.U(1196832745);
-                            QuranScreens.aboutScreen(viewModel, composer10, 8);
+                            ReaderComponents.aboutScreen(viewModel, composer10, 8);
                             break;
                         case "puzzles":
                             composer10.U(1196835688);
-                            QuranScreens.quizScreen(viewModel, composer10, 8);
+                            ReaderComponents.quizScreen(viewModel, composer10, 8);
                             break;
                         case "juz":
                             composer10.U(1196823205);
-                            QuranScreens.juzScreen(viewModel, composer10, 8);
+                            QuranScreens.JuzScreen(viewModel, composer10, 8);
                             break;
                         case "chat":
                             composer10.U(1196839814);
-                            QuranScreens.aiAssistant(viewModel, composer10, 8);
+                            QuranScreens.AssistantScreen(viewModel, composer10, 8);
                             break;
                         case "duas":
                             composer10.U(1196831334);
-                            QuranScreens.duasScreen(viewModel, composer10, 8);
+                            QuranScreens.DuaScreen(viewModel, composer10, 8);
                             break;
                         case "home":
                             composer10.U(1196814470);
-                            QuranScreens.promptCard(viewModel, composer10, 8);
+                            QuranScreens.PromptCard(viewModel, composer10, 8);
                             break;
                         case "live":
                             composer10.U(1196837062);
-                            QuranScreens.showLiveTab(viewModel, composer10, 8);
+                            ReaderComponents.showLiveTab(viewModel, composer10, 8);
                             break;
                         case "learn":
                             composer10.U(1196821740);
-                            QuranScreens.showArabicAlphabet(viewModel, composer10, 8);
+                            ReaderComponents.showArabicAlphabet(viewModel, composer10, 8);
                             break;
                         case "qibla":
                             composer10.U(1196817255);
@@ -313,7 +313,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                         // own U key (1196841062) rather than 1196814470.
                         default:
                             composer10.U(1196841062);
-                            QuranScreens.promptCard(viewModel, composer10, 8);
+                            QuranScreens.PromptCard(viewModel, composer10, 8);
                             break;
                     }
                     composer10.t(false);
@@ -353,7 +353,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                         s.P_2.e(0, messageMaterialized, new F.D0_2(composer10), composer10, 2058660585);
                         // The card reads message again instead of reusing a cached copy, so it
                         // shows the current value.
-                        QuranScreens.labeledCard((String) viewModel.getMessage(), new ClickHandler(viewModel, 18), composer10, 0);
+                        QuranScreens.LabeledCard((String) viewModel.getMessage(), new ClickHandler(viewModel, 18), composer10, 0);
                         composer10.t(false);
                         composer10.t(true);
                         composer10.t(false);
@@ -529,7 +529,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     D.p1_2.b(score, androidx.compose.foundation.layout.a_2.i(modifier, 0.0f, 6, 1), AppTheme.primaryGreen, scoreSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 3120, 0, 131056);
                     r3.l_2.i(composer14, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     // "Dobara khelein" uses ClickHandler action 22.
-                    QuranScreens.optionButton("Dobara khelein", false, new ClickHandler(viewModel, 22), composer14, 54);
+                    ReaderComponents.quizOptionButton("Dobara khelein", false, new ClickHandler(viewModel, 22), composer14, 54);
                     return unit;
                 }
                 return unit;
@@ -826,12 +826,12 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                     // counting as "Normal". For example, 0.9 selects Chhota, 1.0 selects Normal,
                     // and 1.1 selects Bada. For any ordinary float exactly one is selected, but
                     // NaN fails every comparison and selects none.
-                    QuranScreens.showChoiceItem("Chhota", viewModel.getQuranFontSize() < 0.95f, new ClickHandler(viewModel, 26), composer18, 6);
+                    ReaderComponents.showChoiceItem("Chhota", viewModel.getQuranFontSize() < 0.95f, new ClickHandler(viewModel, 26), composer18, 6);
                     // The size is read into a local so that both bounds of the "Normal" test
                     // compare the same value.
                     float fontSize = viewModel.getQuranFontSize();
-                    QuranScreens.showChoiceItem("Normal", 0.95f <= fontSize && fontSize <= 1.05f, new ClickHandler(viewModel, 27), composer18, 6);
-                    QuranScreens.showChoiceItem("Bada", viewModel.getQuranFontSize() > 1.05f, new ClickHandler(viewModel, 28), composer18, 6);
+                    ReaderComponents.showChoiceItem("Normal", 0.95f <= fontSize && fontSize <= 1.05f, new ClickHandler(viewModel, 27), composer18, 6);
+                    ReaderComponents.showChoiceItem("Bada", viewModel.getQuranFontSize() > 1.05f, new ClickHandler(viewModel, 28), composer18, 6);
                     s.P_2.f(composer18, false, true, false, false);
                     return unit;
                 }
@@ -847,7 +847,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
                 } else {
                     // "All" is selected exactly when selectedTopic is null. Picking it runs
                     // TopicAction 0.
-                    QuranScreens.showChoiceItem("All", (String) viewModel.getRohaniCategory() != null ? false : z, new TopicAction(viewModel, 0), composer19, 6);
+                    ReaderComponents.showChoiceItem("All", (String) viewModel.getRohaniCategory() != null ? false : z, new SettingsActionLambda(viewModel, 0), composer19, 6);
                     return unit;
                 }
                 return unit;

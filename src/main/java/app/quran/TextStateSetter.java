@@ -46,31 +46,31 @@ public final class TextStateSetter extends R2.i_2 implements Q2.c_2 {
             case 4:
                 String it5 = (String) obj;
                 R2.h_2.e(it5, "it");
-                List itemsList = ReaderComponents.menuItems;
+                List itemsList = QuranScreens.menuItems;
                 mutableState.setValue(it5);
                 return unit;
             case 5:
                 String it6 = (String) obj;
                 R2.h_2.e(it6, "it");
-                List itemsList2 = ReaderComponents.menuItems;
+                List itemsList2 = QuranScreens.menuItems;
                 mutableState.setValue(it6);
                 return unit;
             case 6:
                 String it7 = (String) obj;
                 R2.h_2.e(it7, "it");
-                List itemsList3 = ReaderComponents.menuItems;
+                List itemsList3 = QuranScreens.menuItems;
                 mutableState.setValue(it7);
                 return unit;
             case 7:
                 String it8 = (String) obj;
                 R2.h_2.e(it8, "it");
-                List itemsList4 = ReaderComponents.menuItems;
+                List itemsList4 = QuranScreens.menuItems;
                 mutableState.setValue(it8);
                 return unit;
             case 8:
                 String it9 = (String) obj;
                 R2.h_2.e(it9, "it");
-                List itemsList5 = ReaderComponents.menuItems;
+                List itemsList5 = QuranScreens.menuItems;
                 mutableState.setValue(it9);
                 return unit;
             case 9:

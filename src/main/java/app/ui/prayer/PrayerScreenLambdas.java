@@ -587,7 +587,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                         // getJuzList().size(). At or past that size the button reads "Result
                         // dekhein"; otherwise it reads "Agla sawal". Both go to the same
                         // ClickHandler(viewModel, 23).
-                        ReaderComponents.optionButton(viewModel.getParaIndex() + 1 >= viewModel.getPuzzles().size() ? "Result dekhein" : "Agla sawal", false, new ClickHandler(viewModel, 23), composer, 48);
+                        ReaderComponents.quizOptionButton(viewModel.getParaIndex() + 1 >= viewModel.getPuzzles().size() ? "Result dekhein" : "Agla sawal", false, new ClickHandler(viewModel, 23), composer, 48);
                     }
                 }
 
