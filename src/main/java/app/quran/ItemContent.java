@@ -8,11 +8,11 @@ import java.util.List;
  * feature cards.
  */
 public final class ItemContent extends R2.i_2 implements Q2.f_2 {
-    public final ReaderViewModel viewModel;
+    public final RuhaniViewModel viewModel;
     public final List items;
     public final int kind;
 
-    public ItemContent(List list, ReaderViewModel readerViewModel, int i) {
+    public ItemContent(List list, RuhaniViewModel readerViewModel, int i) {
         super(3);
         this.kind = i;
         this.items = list;
@@ -25,7 +25,7 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         E2.l_2 unit = E2.l_2.a;
-        ReaderViewModel readerViewModel = this.viewModel;
+        RuhaniViewModel readerViewModel = this.viewModel;
         Iterable iterable = this.items;
         int i = 0;
         R.i_2 modifier = R.i_2.b;
@@ -35,8 +35,8 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                 // When the bits under mask 81 equal 16 and B() is true, nothing changed and the
                 // body is skipped through P().
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    float fontScale = readerViewModel.getFontScale();
-                    int stability = ReaderState.stability;
+                    float fontScale = readerViewModel.getQuranFontSize();
+                    int stability = RuhaniViewModel.stability;
                     // At a font scale of 1.0 the marker is 21 × 0.68 = 14.28, against text of 21
                     // and a line height of 40.
                     long markerSize = a.a_2.S(4294967296L, fontScale * 21 * 0.68f);
@@ -63,7 +63,7 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                             // applies only to it.
                             builder.f(new s0.s_2(AppTheme.ayahMarkerColor, markerSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                             builder.b("﴿");
-                            builder.b(QiblaUi.toArabicDigits(paraAyah.numberInSurah));
+                            builder.b(CompassDialKt.toArabicDigits(paraAyah.numberInSurah));
                             builder.b("﴾");
                             builder.d();
                             i = next;
@@ -73,8 +73,8 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                         }
                     }
                     s0.e_2 text = builder.g();
-                    long textSize = a.a_2.S(4294967296L, readerViewModel.getFontScale() * 21);
-                    long lineHeight = a.a_2.S(4294967296L, readerViewModel.getFontScale() * 40);
+                    long textSize = a.a_2.S(4294967296L, readerViewModel.getQuranFontSize() * 21);
+                    long lineHeight = a.a_2.S(4294967296L, readerViewModel.getQuranFontSize() * 40);
                     long textColor = AppTheme.textColor;
                     D.p1_2.c(text, androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), textColor, textSize, null, null, null, 0L, null, new D0.i_2(4), lineHeight, 0, false, 0, 0, null, null, null, composer, 48, 0, 260592);
                     break;
@@ -185,14 +185,14 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                                 A.k_2.n(cardKey, composer, cardKey, cardSetKey);
                             }
                             s.P_2.e(0, cardContent, new F.D0_2(composer), composer, 2058660585);
-                            D.p1_2.b(feature.title, null, 0L, a.a_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                            D.p1_2.b(feature.icon, null, 0L, a.a_2.M(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                             r3.l_2.i(composer, androidx.compose.foundation.layout.c_2.c(modifier, 6));
                             long subtitleSize = a.a_2.M(13);
                             x0.l_2 subtitleWeight = x0.l_2.s;
-                            D.p1_2.b(feature.subtitle, null, 0L, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+                            D.p1_2.b(feature.title, null, 0L, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                             long descriptionSize = a.a_2.L(10.5d);
                             long descriptionColor = ((D.k_2) composer.m(colorSchemeLocal)).s;
-                            D.p1_2.b(feature.description, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            D.p1_2.b(feature.sub, null, descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             s.P_2.f(composer, false, true, false, false);
                         }
                         // Closes the group opened by U(1050272710) for the cards in this row.
