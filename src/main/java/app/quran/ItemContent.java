@@ -36,7 +36,7 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
                 // body is skipped through P().
                 if ((intValue & 81) != 16 || !composer.B()) {
                     float fontScale = readerViewModel.getQuranFontSize();
-                    int stability = RuhaniViewModel.stability;
+                    int stability = PageScreens.ZERO_INDEX;
                     // At a font scale of 1.0 the marker is 21 × 0.68 = 14.28, against text of 21
                     // and a line height of 40.
                     long markerSize = a.a_2.S(4294967296L, fontScale * 21 * 0.68f);
