@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.RecomposeScope as endRestartGroup's result (an invented name); F.s0_2 is the class. */
+public class RecomposeScope extends ScopeUpdate {
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for the type of Composer.Empty and of structuralEqualityPolicy() (an invented name); F.W_2 is the class. */
+public interface RuntimeToken {
+    RuntimeToken structuralPolicy = F.W_2.s;
+}

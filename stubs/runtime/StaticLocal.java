@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal (an invented name); F.V0_2 is the class. */
+public interface StaticLocal extends CompositionLocal {
+}
