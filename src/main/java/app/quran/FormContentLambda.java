@@ -163,7 +163,7 @@ public final class FormContentLambda extends R2.i_2 implements Q2.e_2 {
                 // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.quran.RuhaniViewModel".
                 // Every call with the same class builds the same key.
                 String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName);
-                androidx.lifecycle.O_2 ruhaniViewModel = ((A0.m_2) provider.p).M(ruhaniViewModelClass, key);
+                androidx.lifecycle.ViewModel ruhaniViewModel = ((A0.m_2) provider.p).M(ruhaniViewModelClass, key);
                 composer.t(false);
                 composer.t(false);
                 QuranScreens.PrayerRoot((RuhaniViewModel) ruhaniViewModel, composer, 8);

@@ -1,0 +1,20 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.ViewModelProvider.Factory (a minified name): a real factory under this name. */
+public interface Q_2 extends ViewModelProvider.Factory {
+    /** A real factory under this name. */
+    static Q_2 of(ViewModelProvider.Factory real) {
+        if (real instanceof Q_2) return (Q_2) real;
+        return new Q_2() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return real.create(modelClass);
+            }
+
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return real.create(modelClass, extras);
+            }
+        };
+    }
+}

@@ -1,0 +1,9 @@
+package h1;
+
+/** Stand-in for androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory (a minified name): a_3 is the real new-instance factory. */
+public final class b_2 {
+    public static final androidx.lifecycle.Q_2 a_3 = androidx.lifecycle.Q_2.of(new androidx.lifecycle.ViewModelProvider.NewInstanceFactory());
+
+    private b_2() {
+    }
+}
