@@ -4,9 +4,11 @@ import java.util.ArrayDeque;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer (an invented name, used by the screens written in
- * the named style). It is a supertype of F.q_2, the one composer class: every call is handed on to
- * the real composer it wraps, the groups it opened are kept on a stack so that end(isNode) closes
- * the right kind, and the public fields are brought up to date after every call.
+ * the named style). It is the topmost supertype of F.q_2, the one composer class, and carries both
+ * vocabularies (named and minified) so that a composer of any spelling can be passed to a function
+ * declared with this type: every call is handed on to the real composer it wraps, the groups it
+ * opened are kept on a stack so that end(isNode) closes the right kind, and the public fields
+ * (inserting/O, compoundKeyHash/P_3, applier/a) are brought up to date after every call.
  */
 public abstract class Composer implements androidx.compose.runtime.Composer {
     private static final int REPLACEABLE = 0, REPLACE = 1, MOVABLE = 2, RESTART = 3, NODE = 4, REUSABLE = 5,
@@ -15,14 +17,27 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** The real composer. */
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
+    public boolean O;
     public int compoundKeyHash;
+    public int P_3;
     public F.d_2 applier;
+    public F.d_2 a;
+    /** The parent composition context: b.g() is its effect coroutine context. */
+    public final Parent b = new Parent();
     private final ArrayDeque<Integer> groups = new ArrayDeque<>();
 
     protected Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
         this.applier = F.d_2.of(real.getApplier());
+        this.a = applier;
         sync();
+    }
+
+    /** The parent composition context. */
+    public final class Parent {
+        public I2.i_2 g() {
+            return I2.i_2.of(real.getApplyCoroutineContext());
+        }
     }
 
     /** The real composer behind a composer of either kind (real runtime functions are given this one). */
@@ -33,7 +48,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Brings the public fields in step with the real composer. */
     protected void sync() {
         inserting = real.getInserting();
+        O = inserting;
         compoundKeyHash = real.getCompoundKeyHash();
+        P_3 = compoundKeyHash;
     }
 
     private void open(int kind) {
@@ -113,15 +130,22 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     // ---- slots ----
 
     /**
-     * The slot's value; an empty slot is reported as the stand-in sentinel F.l_2.a (the screens
-     * compare with it). Real runtime functions are therefore always handed the real composer.
+     * The slot's value. The screens compare it with the stand-in sentinel F.l_2.a, so an empty slot
+     * is reported as that; code of the real runtime (remember, effects, ... given this composer)
+     * gets the real Composer.Empty.
      */
     @Override public Object rememberedValue() {
+        Class<?> caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass();
+        return caller.getName().startsWith("androidx.compose.runtime.") ? real.rememberedValue() : slot();
+    }
+
+    private Object slot() {
         Object value = real.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? F.l_2.a : value;
     }
+
     @Override public void updateRememberedValue(Object value) { real.updateRememberedValue(value); }
-    public Object nextSlot() { return rememberedValue(); }
+    public Object nextSlot() { return slot(); }
     public void updateSlot(Object value) { real.updateRememberedValue(value); }
 
     // ---- changed ----
@@ -189,4 +213,28 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override public kotlin.coroutines.CoroutineContext getApplyCoroutineContext() { return real.getApplyCoroutineContext(); }
     @Override public androidx.compose.runtime.ControlledComposition getComposition() { return real.getComposition(); }
     @Override public void disableSourceInformation() { real.disableSourceInformation(); }
+
+    // ---- the minified vocabulary ----
+
+    public void V(int key) { startRestartGroup(key); }
+    public F.s0_2 v() { return endRestartGroup(); }
+    public void U(int key) { startReplaceableGroup(key); }
+    public void t(boolean isNode) { end(isNode); }
+    public void X() { startReusableNode(); }
+    public void o(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
+    public void j0() { useNode(); }
+    public Object K() { return slot(); }
+    public void g0(Object value) { updateRememberedValue(value); }
+    public Object D() { return slot(); }
+    public void h0(Object value) { updateRememberedValue(value); }
+    public F.n0_2 p() { return currentCompositionLocalMap(); }
+    public Object m(LocalKey local) { return consume(local); }
+    public boolean B() { return getSkipping(); }
+    public void P() { skipToGroupEnd(); }
+    public boolean d(float value) { return changed(value); }
+    public boolean e(int value) { return changed(value); }
+    public boolean f(long value) { return changed(value); }
+    public boolean g(Object value) { return changed(value); }
+    public boolean h(boolean value) { return changed(value); }
+    public boolean i(Object value) { return changedInstance(value); }
 }
