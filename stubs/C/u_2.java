@@ -1,9 +1,9 @@
 package C;
 
 /**
- * Stand-in for two classes the minifier merged under one name: androidx.media3.common.BasePlayer,
- * whose calls r, i and n the player p1.D_2 takes, and androidx.lifecycle.viewmodel.CreationExtras,
- * which of(...) holds.
+ * Stand-in for a merged minified name: androidx.lifecycle.viewmodel.CreationExtras (f1.a_2 is the
+ * class holding the real extras) and Media3's BasePlayer, whose calls r, i and n the player p1.D_2
+ * takes.
  */
 public interface u_2 {
     /** setMediaItem. */
@@ -19,19 +19,5 @@ public interface u_2 {
     /** seekTo(mediaItemIndex, positionMs). */
     default void n(int mediaItemIndex, long positionMs, boolean repeatingCurrentItem) {
         ((androidx.media3.common.Player) this).seekTo(mediaItemIndex, positionMs);
-    }
-
-    /** The stand-in for real CreationExtras. */
-    static u_2 of(androidx.lifecycle.viewmodel.CreationExtras extras) {
-        return new Extras(extras);
-    }
-
-    /** CreationExtras under this name: holds the real ones. */
-    final class Extras implements u_2 {
-        public final androidx.lifecycle.viewmodel.CreationExtras extras;
-
-        Extras(androidx.lifecycle.viewmodel.CreationExtras extras) {
-            this.extras = extras;
-        }
     }
 }

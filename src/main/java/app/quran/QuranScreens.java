@@ -1063,7 +1063,7 @@ public abstract class QuranScreens {
         }
     }
 
-    public static final void showMessage(String text, F.q_2 composer, int changed) {
+    public static final void showMessage(String text, runtime.Composer composer, int changed) {
         composer.V(173432627);
         int dirty;
         // Bits 1 to 3 (mask 0xe) describe text. When the caller leaves them at 0, text is checked
@@ -1530,7 +1530,7 @@ public abstract class QuranScreens {
      * This renders a back button, a title and an optional subtitle in a row. onBack is wrapped
      * once per change of its slot.
      */
-    public static final void showTopBar(String title, String subtitle, Q2.a_2 onBack, F.q_2 composer, int $changed) {
+    public static final void showTopBar(String title, String subtitle, Q2.a_2 onBack, runtime.Composer composer, int $changed) {
         R2.h_2.e(title, "title");
         composer.V(58310141);
         int $dirty = $changed;

@@ -2,13 +2,12 @@ package in.buysalerecharge.astrology;
 
 import android.os.Bundle;
 
-import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.quran.FormLambdas;
 
 /** The app's screen: composes the themed root (theme, surface, session gate) into this activity. */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends c.l_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
