@@ -15,6 +15,7 @@ import tokens.ColorTokens;
 public abstract class AppTheme {
     public static final long accentAmber;
     public static final long accentGold;
+    public static final long ayahMarkerColor;
     public static final ColorScheme darkScheme;
     public static final ColorScheme lightScheme;
     public static final long outline;
@@ -24,6 +25,8 @@ public abstract class AppTheme {
     public static final long surfaceTint;
     public static final long surfaceWhite;
     public static final long textMuted;
+    public static final long onPrimary;
+    public static final long textColor;
 
     static {
         primaryGreen = PathFactory.color(4278926638L);
@@ -35,6 +38,9 @@ public abstract class AppTheme {
         surfaceTint = PathFactory.color(4279247643L);
         textMuted = PathFactory.color(4285235061L);
         outline = PathFactory.color(4293457390L);
+        onPrimary = PathFactory.color(4294967295L);
+        ayahMarkerColor = accentGold;
+        textColor = surfaceTint;
         // The scheme repeats the raw values instead of reading the fields above. The first matches
         // primaryGreen and the third matches accentGold, so editing a field does not change this
         // scheme.
