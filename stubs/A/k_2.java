@@ -20,4 +20,9 @@ public final class k_2 {
     public static String j(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    // shared: the outlined compositeKeyHash write of a Layout node (UI toolkit stand-in).
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, k0.h_2 setter) {
+        toolkit.NodeOps.keyHash(hash, composer, value, setter);
+    }
 }

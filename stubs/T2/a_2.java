@@ -32,4 +32,22 @@ public final class a_2 {
     public static void b0(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    // shared: Canvas and IntSize (UI toolkit stand-in).
+    /** Canvas(modifier, onDraw) */
+    public static void a(ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        toolkit.Kit.canvas(composer, modifier, onDraw);
+    }
+
+    // shared:
+    /** IntSize(width, height) */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    // shared:
+    /** IntSize(width, height) */
+    public static long d(int width, int height) {
+        return b(width, height);
+    }
 }

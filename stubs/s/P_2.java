@@ -8,4 +8,28 @@ public final class P_2 {
     public static int a(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // shared: layout glue and string joins (UI toolkit stand-in).
+    /** prefix + a + separator + b. */
+    public static String b(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    // shared:
+    /** prefix + value + tail, to go on with. */
+    public static StringBuilder d(int value, String prefix, String tail) {
+        return new StringBuilder(prefix).append(value).append(tail);
+    }
+
+    // shared:
+    /** A Layout's materializer content, then the content group. */
+    public static void e(int zero, Object content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        toolkit.Ui.materialize(content, updater, composer, key);
+    }
+
+    // shared:
+    /** The four group ends after a Layout's content. */
+    public static void f(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        toolkit.Ui.ends(composer, a, b, c, d);
+    }
 }

@@ -8,18 +8,34 @@ public final class Host {
     private Host() {
     }
 
+    private static android.content.Context context;
+
+    /** The activity last rendered into (or the application before that): LocalContext's default. */
+    public static android.content.Context context() {
+        if (context == null) {
+            try {
+                context = (android.content.Context) Class.forName("android.app.ActivityThread")
+                        .getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+        return context;
+    }
+
     /** A new, empty root node for a composition. */
     public static Object root() {
-        throw new UnsupportedOperationException("the UI toolkit stand-in is not written yet");
+        return new Node("root");
     }
 
     /** The applier that composes into the tree under root. */
     public static androidx.compose.runtime.Applier<?> applier(Object root) {
-        throw new UnsupportedOperationException("the UI toolkit stand-in is not written yet");
+        return new Tree((Node) root);
     }
 
     /** Shows the tree under root as the activity's views, replacing what it showed before. */
     public static void render(android.app.Activity activity, Object root) {
-        throw new UnsupportedOperationException("the UI toolkit stand-in is not written yet");
+        context = activity;
+        Render.show(activity, (Node) root);
     }
 }

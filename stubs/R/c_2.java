@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical (a minified name). */
+public interface c_2 {
+}

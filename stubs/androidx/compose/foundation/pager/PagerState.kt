@@ -1,0 +1,19 @@
+package androidx.compose.foundation.pager
+
+import androidx.compose.animation.core.AnimationSpec
+
+/**
+ * Stand-in for androidx.compose.foundation.pager.PagerState (a real name; the real class needs the
+ * real UI stack). The current page is snapshot state, so the pager recomposes when it changes; an
+ * animated scroll jumps.
+ */
+abstract class PagerState {
+    abstract val currentPage: Int
+
+    /** Sets the current page at once. */
+    abstract fun jumpTo(page: Int)
+
+    suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: AnimationSpec<Float>) {
+        jumpTo(page)
+    }
+}

@@ -1,0 +1,24 @@
+package common;
+
+/** Stand-in for TextUnit and LazyColumn helpers (an invented name). */
+public final class Ui {
+    private Ui() {
+    }
+
+    /** n.sp */
+    public static long sp(int value) {
+        return toolkit.Ui.sp(value);
+    }
+
+    /** d.sp */
+    public static long spFraction(double value) {
+        return toolkit.Ui.sp((float) value);
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) */
+    public static void lazyColumn(ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        toolkit.Kit.list(composer, false, modifier, state, contentPadding, verticalArrangement, content);
+    }
+}

@@ -1,0 +1,18 @@
+package layout;
+
+import toolkit.Arrange;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement (an invented name). */
+public final class Arrangements {
+    private Arrangements() {
+    }
+
+    public static final Arrange START = new Arrange("start", 0f);
+    public static final Arrange TOP = new Arrange("start", 0f);
+    public static final Arrange start = new Arrange("start", 0f);
+    public static final Arrange top = new Arrange("start", 0f);
+
+    public static Arrange spacedBy(float space) {
+        return new Arrange("spaced", space);
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for the column measure policy of androidx.compose.foundation.layout (an invented name). */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static toolkit.Policy measurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return new toolkit.Policy("column", arrangement, alignment);
+    }
+}

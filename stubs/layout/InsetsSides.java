@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.WindowInsetsSides (an invented name): which sides (the stand-in pads none). */
+public final class InsetsSides {
+    public final int sides;
+    public final int more;
+
+    public InsetsSides(int sides, int more) {
+        this.sides = sides;
+        this.more = more;
+    }
+}

@@ -1,0 +1,11 @@
+package layout;
+
+/** Stand-in for the row measure policy of androidx.compose.foundation.layout (an invented name). */
+public final class RowPolicy {
+    private RowPolicy() {
+    }
+
+    public static toolkit.Policy rowMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return new toolkit.Policy("row", arrangement, alignment);
+    }
+}

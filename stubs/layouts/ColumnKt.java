@@ -1,0 +1,11 @@
+package layouts;
+
+/** Stand-in for the column measure policy of androidx.compose.foundation.layout (an invented name). */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static toolkit.Policy columnMeasurePolicy(Object arrangement, Object alignment, androidx.compose.runtime.Composer composer) {
+        return new toolkit.Policy("column", arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState (an invented name): the one list-state class. */
+public class LazyListState extends t.y_2 {
+}

@@ -1,0 +1,5 @@
+package outline;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape (an invented name). */
+public interface OutlineShape extends A0.l_2 {
+}

@@ -1,0 +1,20 @@
+package v0;
+
+/** Stand-in for androidx.compose.ui.text.platform.style.TypefaceSpan (a minified name) (library internals the minifier merged into app lambdas; only named there). */
+public class b_2 extends android.text.style.MetricAffectingSpan {
+    private final android.graphics.Typeface typeface;
+
+    public b_2(int kind, android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateMeasureState(android.text.TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateDrawState(android.text.TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}
