@@ -25,4 +25,8 @@ public final class k_2 {
     public static void n(int hash, androidx.compose.runtime.Composer composer, int value, k0.h_2 setter) {
         toolkit.NodeOps.keyHash(hash, composer, value, setter);
     }
+
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

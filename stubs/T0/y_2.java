@@ -1,12 +1,14 @@
 package T0;
 
-/** Stand-in for androidx.core.view ViewCompat internals (a minified name) (library internals the minifier merged into app lambdas; only named there). */
+/** Stand-in for androidx.core.view.ViewCompat (a minified name): a is a reflected field it keeps; c sets the insets listener. */
 public final class y_2 {
     private y_2() {
     }
 
-    public static final java.lang.reflect.Field a = null;
+    public static java.lang.reflect.Field a;
 
-    public static void c(android.view.View view, Object value) {
+    /** setOnApplyWindowInsetsListener. */
+    public static void c(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) {
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener);
     }
 }

@@ -50,4 +50,9 @@ public final class a_2 {
     public static long d(int width, int height) {
         return b(width, height);
     }
+
+    /** MathKt.roundToInt. */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,22 +1,24 @@
 package ext;
 
-/** Stand-in for Compose helpers the minifier merged (an invented name): Spacer, insets padding, buildList. */
+/** Stand-in for statics the minifier merged under the name QuranScreens uses. */
 public final class UiExtensions {
     private UiExtensions() {
     }
 
+    // shared: kotlin.collections.CollectionsKt.build (the end of buildList); spacer and insetsPadding belong to the UI toolkit stand-in.
+    public static java.util.List<Object> build(builders.ListBuilder builder) {
+        return builder;
+    }
+
+    // shared: Spacer and insets padding (UI toolkit stand-in).
     /** Spacer(modifier) */
     public static void spacer(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
         toolkit.Kit.spacer(composer, modifier);
     }
 
+    // shared:
     /** windowInsetsPadding(insets) */
     public static toolkit.Mod insetsPadding(ui.Modifier modifier, layout.InsetsSides insets) {
         return toolkit.Kit.insets(modifier);
-    }
-
-    /** buildList's result: the builder is the list. */
-    public static java.util.List<?> build(Object builder) {
-        return (java.util.List<?>) builder;
     }
 }

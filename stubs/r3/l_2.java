@@ -42,8 +42,7 @@ public final class l_2 {
         toolkit.Ui.content(content, composer);
     }
 
-    // shared:
-    /** ContextCompat.checkSelfPermission */
+    /** ContextCompat.checkSelfPermission. */
     public static int n(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
