@@ -92,10 +92,6 @@ public final class Kit {
         return Mod.add(m, "insets");
     }
 
-    public static Mod alpha(Object m, float alpha) {
-        return Mod.add(m, "alpha", alpha);
-    }
-
     /** The modifier materializer of a Layout: content(updater, composer, changed) sets the node's modifier. */
     public static Function3<Object, Object, Object, Object> materializer(Object modifier) {
         Mod m = Mod.of(modifier);

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * A modifier chain as plain data: each link is an operation name and its arguments (size, width,
- * height, fillWidth, fillHeight, padding, background, border, clip, click, toggle, scroll, weight,
- * align, insets). The renderer reads them in order.
+ * height, fillWidth, fillHeight, fillSize, padding, background, border, clip, click, toggle, scroll,
+ * weight, align, insets). The renderer reads them in order.
  */
 public class Mod implements R.l_2, ui.UiModifier {
     public static final Mod NONE = new Mod(null, null);
@@ -58,15 +58,5 @@ public class Mod implements R.l_2, ui.UiModifier {
             }
         }
         return out;
-    }
-
-    /** The arguments of the last link named op, or null. */
-    public Object[] find(String op) {
-        for (Mod m = this; m != null; m = m.prev) {
-            if (op.equals(m.op)) {
-                return m.args;
-            }
-        }
-        return null;
     }
 }

@@ -42,12 +42,8 @@ public final class Node {
     /** Takes every property of a template node (its children stay). */
     void take(Node t) {
         kind = t.kind;
-        if (t.policy != null) {
-            policy = t.policy;
-        }
-        if (t.modifier != Mod.NONE) {
-            modifier = t.modifier;
-        }
+        policy = t.policy;
+        modifier = t.modifier;
         text = t.text;
         color = t.color;
         background = t.background;

@@ -128,6 +128,15 @@ public final class Render {
                 }
                 ViewGroup scroll = n.horizontal ? new HorizontalScrollView(ctx) : new ScrollView(ctx);
                 scroll.addView(inner);
+                if (n.state instanceof t.y_2) {
+                    int index = ((t.y_2) n.state).index.getValue();
+                    scroll.post(() -> {
+                        View item = inner.getChildAt(Math.min(index, inner.getChildCount() - 1));
+                        if (item != null) {
+                            scroll.scrollTo(item.getLeft(), item.getTop());
+                        }
+                    });
+                }
                 view = scroll;
                 break;
             }
