@@ -21,6 +21,11 @@ public final class k_2 {
         return builder.append(value).append(tail).toString();
     }
 
+    // shared: the outlined compositeKeyHash write of a Layout node (UI toolkit stand-in).
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, k0.h_2 setter) {
+        toolkit.NodeOps.keyHash(hash, composer, value, setter);
+    }
+
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

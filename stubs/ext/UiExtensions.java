@@ -9,4 +9,16 @@ public final class UiExtensions {
     public static java.util.List<Object> build(builders.ListBuilder builder) {
         return builder;
     }
+
+    // shared: Spacer and insets padding (UI toolkit stand-in).
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {
+        toolkit.Kit.spacer(composer, modifier);
+    }
+
+    // shared:
+    /** windowInsetsPadding(insets) */
+    public static toolkit.Mod insetsPadding(ui.Modifier modifier, layout.InsetsSides insets) {
+        return toolkit.Kit.insets(modifier);
+    }
 }

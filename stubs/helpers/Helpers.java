@@ -9,4 +9,9 @@ public final class Helpers {
     public static String concat(int value, String prefix) {
         return A.k_2.e(value, prefix);
     }
+
+    // shared: the outlined compositeKeyHash write of a Layout node (UI toolkit stand-in).
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, node.NodeSetter setter) {
+        toolkit.NodeOps.keyHash(hash, composer, value, setter);
+    }
 }

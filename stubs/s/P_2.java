@@ -9,6 +9,18 @@ public final class P_2 {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    // shared: layout glue (UI toolkit stand-in).
+    /** A Layout's materializer content, then the content group. */
+    public static void e(int zero, Object content, Object updater, androidx.compose.runtime.Composer composer, int key) {
+        toolkit.Ui.materialize(content, updater, composer, key);
+    }
+
+    // shared:
+    /** The four group ends after a Layout's content. */
+    public static void f(androidx.compose.runtime.Composer composer, boolean a, boolean b, boolean c, boolean d) {
+        toolkit.Ui.ends(composer, a, b, c, d);
+    }
+
     public static String b(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }
