@@ -1,7 +1,8 @@
 package F2;
 
 /** Stand-in for kotlin.collections.EmptyList (a minified name): o is the one empty, read-only list. */
-public final class v_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+@SuppressWarnings("rawtypes")
+public final class v_2 extends java.util.AbstractList implements java.util.RandomAccess {
     public static final v_2 o = new v_2();
 
     private v_2() {

@@ -1,32 +1,19 @@
 package app.quran;
 
-import app.ui.prayer.PrayerState;
 import functions.TwoArgFunction;
 import jvm.ArityLambda;
 import lambdas.ComposableLambda;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
-import screens.PrayerScreenKt;
 
-/** Restart block: variant 0 recomposes ThemedContent, any other variant recomposes PrayerScreen. */
+/** Restart block: variant 0 recomposes ThemedContent. */
 public final class ThemedContentLambda extends ArityLambda implements TwoArgFunction {
     public final int $variant;
-    /**
-     * Holds a ComposableLambda when $variant is 0 and a PrayerState otherwise. invoke casts
-     * according to this pairing, which each constructor fixes.
-     */
+    /** Holds the ComposableLambda that variant 0 recomposes. */
     public final Object $state;
     public final boolean $darkTheme;
     public final int $$changed;
-
-    public ThemedContentLambda(PrayerState prayerState, boolean z, int i) {
-        super(2);
-        this.$variant = 1;
-        this.$state = prayerState;
-        this.$darkTheme = z;
-        this.$$changed = i;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -40,7 +27,6 @@ public final class ThemedContentLambda extends ArityLambda implements TwoArgFunc
                 AppTheme.ThemedContent(this.$darkTheme, (ComposableLambda) this.$state, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                PrayerScreenKt.PrayerScreen((PrayerState) this.$state, this.$darkTheme, composer, ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }
