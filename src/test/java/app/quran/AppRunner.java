@@ -40,12 +40,7 @@ public class AppRunner {
 
     @Test
     public void run() throws Exception {
-        Backend.start();
-        // The phone has a rotation-vector sensor for the compass.
-        SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        launch();
         print("start");
         for (String step : System.getProperty("steps", "").split(";")) {
             if (step.isBlank()) {
@@ -55,6 +50,15 @@ public class AppRunner {
             settle();
             print(step.trim());
         }
+    }
+
+    /** Starts the stand-in server and MainActivity on a phone with a compass sensor. */
+    void launch() throws InterruptedException {
+        Backend.start();
+        SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
     }
 
     /** Lets the main looper and the app's background work run until the screen stops changing. */
@@ -184,7 +188,7 @@ public class AppRunner {
         return null;
     }
 
-    private String screen() {
+    String screen() {
         StringBuilder out = new StringBuilder();
         describe(activity.findViewById(android.R.id.content), 0, out);
         return out.toString();
