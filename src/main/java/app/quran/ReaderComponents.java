@@ -141,7 +141,7 @@ public abstract class ReaderComponents {
      * Formats a duration as minutes and seconds. The composer.U call at the start and
      * composer.t(false) before the return are both reached on every path.
      */
-    public static final String formatCountdown(long millis, F.q_2 composer) {
+    public static final String formatCountdown(long millis, Composer composer) {
         composer.U(-1532714255);
         // Integer division truncates, so 1999 ms counts as 1 second before the a.a_2.n call.
         long totalSeconds = a.a_2.n(millis / 1000);
@@ -822,7 +822,7 @@ public abstract class ReaderComponents {
     }
 
     /** Rounded, selectable chip with a label. */
-    public static final void showChoiceItem(String label, boolean selected, NoArgFunction onClick, Composer composer, int changed) {
+    public static final void showChoiceItem(String label, boolean selected, Q2.a_2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1521441664);
         int dirty;
         // A zero slot means the caller did not say whether `label` changed, so it is compared
@@ -907,7 +907,7 @@ public abstract class ReaderComponents {
         if(recomposeScope != null) {
             // The raw `changed` is passed back, not `dirty`, so the next restart compares the
             // arguments again.
-            recomposeScope.block = new ChipRecompose(label, selected, onClick, changed, 0);
+            recomposeScope.block = new OptionRestartLambda(label, selected, onClick, changed, 0);
         }
     }
 
@@ -1416,9 +1416,9 @@ public abstract class ReaderComponents {
             if (numberChanged || urlsSlot == empty) {
                 // Primary and fallback recitation sources, three-digit surah number in the file name.
                 urlsSlot = ListBuilders.listOf(new String[]{String.format(Locale.ROOT,
-                        "https://download.quranicaudio.com/quran/mishaari_raashid_al_3afaasee/%03d.mp3",
+                        System.getProperty("app.audio", "https://download.quranicaudio.com/quran/mishaari_raashid_al_3afaasee") + "/%03d.mp3",
                         Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)),
-                        String.format(Locale.ROOT, "https://cdn.mp3quran.net/audio/mishary-alafasy/r1/%03d.mp3",
+                        String.format(Locale.ROOT, System.getProperty("app.audio.fallback", "https://cdn.mp3quran.net/audio/mishary-alafasy/r1") + "/%03d.mp3",
                         Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1))});
                 composer.updateSlot(urlsSlot);
             }

@@ -28,7 +28,7 @@ public final class RecomposerLambda extends R2.i_2 implements Q2.c_2 {
      * Case 0. The list must hold at least one element, because b reads its first entry as a String
      * and an empty list throws IndexOutOfBoundsException.
      */
-    public RecomposerLambda(Context context, List list, F.b0_2 stateA, F.b0_2 stateB, F.b0_2 pendingList, F.b0_2 pendingSet, F.b0_2 applyList, F.b0_2 applySet) {
+    public RecomposerLambda(Context context, List list, runtime.WritableState stateA, runtime.WritableState stateB, runtime.WritableState pendingList, runtime.WritableState pendingSet, runtime.WritableState applyList, runtime.WritableState applySet) {
         super(1);
         int i = 0;
         this.caseIndex = i;

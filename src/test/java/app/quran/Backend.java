@@ -27,6 +27,8 @@ final class Backend {
         System.setProperty("app.api", base + "/api");
         System.setProperty("app.pages", base);
         System.setProperty("app.mushaf", base);
+        System.setProperty("app.audio", base + "/audio");
+        System.setProperty("app.audio.fallback", base + "/audio");
     }
 
     @SuppressWarnings("unchecked")
