@@ -2,11 +2,11 @@ package i1;
 
 /**
  * Stand-in for androidx.media3.common.Player.Listener (a minified name): a real listener whose
- * loading, playback-state and error events reach L, d and h.
+ * is-playing, playback-state and error events reach L, d and h.
  */
 public interface P_2 extends androidx.media3.common.Player.Listener {
-    /** onIsLoadingChanged. */
-    default void L(boolean isLoading) {
+    /** onIsPlayingChanged. */
+    default void L(boolean isPlaying) {
     }
 
     /** onPlaybackStateChanged. */
@@ -18,8 +18,8 @@ public interface P_2 extends androidx.media3.common.Player.Listener {
     }
 
     @Override
-    default void onIsLoadingChanged(boolean isLoading) {
-        L(isLoading);
+    default void onIsPlayingChanged(boolean isPlaying) {
+        L(isPlaying);
     }
 
     @Override

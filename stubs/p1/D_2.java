@@ -43,9 +43,9 @@ public class D_2 extends androidx.media3.exoplayer.SimpleExoPlayer implements C.
         setTrackSelectionParameters(parameters);
     }
 
-    /** getCurrentPosition. */
+    /** getDuration. */
     public long F() {
-        return getCurrentPosition();
+        return getDuration();
     }
 
     /** getCurrentMediaItemIndex. */
