@@ -1,5 +1,6 @@
 package app.quran
 
+import kotlinx.coroutines.CoroutineScope
 import t.y_2
 
 /** Scrolls to the given 1-based ayah number, then clears the highlight. */
@@ -13,4 +14,9 @@ suspend fun highlightResetJob(player: RuhaniViewModel, targetAyahNumber: Int?, l
         // Cleared only after scrolling, so an empty list keeps the highlight.
         player.highlightedAyahNumber = null
     }
+}
+
+/** The reset as SurahDetail launches it, keyed on the ayah number: (ayah number, view model, list state). */
+class HighlightResetJob(private val targetAyahNumber: Int?, private val vm: RuhaniViewModel, private val listState: y_2, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = highlightResetJob(vm, targetAyahNumber, listState)
 }
