@@ -3,9 +3,9 @@ package app.quran;
 public final class FlagResetAction extends R2.i_2 implements Q2.a_2 {
     public final int $action;
     public final RuhaniViewModel $viewModel;
-    public final F.b0_2 flagState;
+    public final runtime.MutableState flagState;
 
-    public FlagResetAction(int i, RuhaniViewModel assistantState, F.b0_2 mutableState) {
+    public FlagResetAction(int i, RuhaniViewModel assistantState, runtime.MutableState mutableState) {
         super(0);
         this.$action = i;
         this.$viewModel = assistantState;

@@ -8,10 +8,10 @@ public final class RenderWrapper extends R2.i_2 implements Q2.e_2 {
     public final int $$changed;
     public final int $$default;
     public final Q2.f_2 $content;
-    public final R.l_2 $modifier;
+    public final ui.Modifier $modifier;
     public final int $screen;
 
-    public RenderWrapper(R.l_2 modifier, int screen, N.a_2 content, int changed, int defaults) {
+    public RenderWrapper(ui.Modifier modifier, int screen, lambda.ComposableLambda content, int changed, int defaults) {
         super(2);
         this.$modifier = modifier;
         this.$screen = screen;
@@ -25,7 +25,7 @@ public final class RenderWrapper extends R2.i_2 implements Q2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 is always set in the changed flags passed on.
-        QuranScreens.ContentBox(this.$modifier, this.$screen, (N.a_2) this.$content, composer, F.r_2.U(this.$$changed | 1), this.$$default);
+        QuranScreens.ContentBox(this.$modifier, this.$screen, (lambda.ComposableLambda) this.$content, composer, F.r_2.U(this.$$changed | 1), this.$$default);
         return E2.l_2.a;
     }
 }

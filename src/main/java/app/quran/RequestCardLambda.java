@@ -6,13 +6,13 @@ package app.quran;
  */
 public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
     public final RuhaniViewModel $vm;
-    public final F.b0_2 $nameState;
-    public final F.b0_2 $phoneState;
-    public final F.b0_2 $addrState;
-    public final F.b0_2 $purposeState;
-    public final F.b0_2 $tafseelState;
+    public final runtime.MutableState $nameState;
+    public final runtime.MutableState $phoneState;
+    public final runtime.MutableState $addrState;
+    public final runtime.MutableState $purposeState;
+    public final runtime.MutableState $tafseelState;
 
-    public RequestCardLambda(RuhaniViewModel ruhaniViewModel, F.b0_2 mutableState, F.b0_2 mutableState2, F.b0_2 mutableState3, F.b0_2 mutableState4, F.b0_2 mutableState5) {
+    public RequestCardLambda(RuhaniViewModel ruhaniViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
         super(3);
         this.$vm = ruhaniViewModel;
         this.$nameState = mutableState;

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class TextStateSetter extends R2.i_2 implements Q2.c_2 {
     public final int kind;
-    public final F.b0_2 textState;
+    public final runtime.MutableState textState;
 
-    public TextStateSetter(F.b0_2 mutableState, int i) {
+    public TextStateSetter(runtime.MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.textState = mutableState;
@@ -21,7 +21,7 @@ public final class TextStateSetter extends R2.i_2 implements Q2.c_2 {
     @Override
     public final Object b(Object obj) {
         E2.l_2 unit = E2.l_2.a;
-        F.b0_2 mutableState = this.textState;
+        runtime.MutableState mutableState = this.textState;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
