@@ -934,7 +934,7 @@ public abstract class QuranScreens {
         }
         Q2.c_2 onTextChange = (Q2.c_2) rememberedHandler;
         composer.t(false);
-        N.a_2 placeholder = TypeScale.footnoteMedium;
+        lambdas.ComposableLambda placeholder = TypeScale.footnoteMedium;
         F.U0_2 inputState = input;
         D.J_2.a(text, onTextChange, fieldModifier, false, false, null, null, placeholder, null, null, null, null, null, false, null,
                 null, null, false, 4, 0, null, fieldShape, null, composer, 12582960, 100663296, 0, 6029176);
@@ -1117,7 +1117,7 @@ public abstract class QuranScreens {
         }
     }
 
-    public static final void LabeledCard(String label, Q2.a_2 onClick, F.q_2 composer, int changed) {
+    public static final void LabeledCard(String label, Q2.a_2 onClick, runtime.Composer composer, int changed) {
         composer.V(-517593275);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1195,6 +1195,104 @@ public abstract class QuranScreens {
         if (scope != null) {
             scope.d = new ComposeScreenLambda(state, changed, 17);
         }
+    }
+
+    /**
+     * Home-section live card. With no live streams loaded it shows the empty live card and a retry
+     * that loads them again; otherwise one card per stream and a link to the live tab.
+     */
+    public static final void StreamCard(RuhaniViewModel viewModel, F.q_2 composer, int changed) {
+        composer.V(-1190745542);
+        List streams = viewModel.getLive();
+        composer.U(1046529741);
+        F.s0_2 scope;
+        ComposeScreenLambda update;
+        if (streams.isEmpty()) {
+            ContentBox(null, 0, TypeScale.overlineMedium, composer, 384, 3);
+            D.q_2.d(new ClickHandler(viewModel, 17), null, false, null, null, null, null, null, null, TypeScale.overlineLarge,
+                    composer, 805306368, 510);
+            composer.t(false);
+            scope = composer.v();
+            if (scope == null) {
+                return;
+            }
+            update = new ComposeScreenLambda(viewModel, changed, 21);
+        } else {
+            composer.t(false);
+            // One card per stream, each keyed by its place in the list, as in RequestsScreen.
+            for (LiveStream stream : (List<LiveStream>) streams) {
+                ContentBox(null, 0, N.f_2.b(composer, 1778506966, new B.e0_2(2, stream)), composer, 384, 3);
+            }
+            R.l_2 linkModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(R.i_2.b, false,
+                    new ClickHandler(viewModel, 15), 7), 6);
+            D.p1_2.b("Live dekhein \u2192", linkModifier, AppColors.primary, a.a_2.M(13), null, x0.l_2.s, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, null, composer, 0, 0, 131024);
+            scope = composer.v();
+            if (scope == null) {
+                return;
+            }
+            update = new ComposeScreenLambda(viewModel, changed, 22);
+        }
+        scope.d = update;
+    }
+
+    /**
+     * The live tab's player: an ExoPlayer on the streams of duaItems, from the first on. A playback
+     * error moves on to the next stream, and after the last one marks the player failed. The
+     * player pauses while the screen is stopped and is released when it leaves the composition.
+     * The toolkit shows no video, so the box shows which stream plays, or that none could.
+     */
+    public static final void LiveStreamPlayer(ui.Modifier modifier, F.q_2 composer, int changed) {
+        composer.U(-1137040530);
+        android.content.Context context = (android.content.Context) composer.m(l0.P_2.b);
+        F.W_2 empty = F.l_2.a;
+        composer.U(1437711580);
+        Object indexSlot = composer.K();
+        if (indexSlot == empty) {
+            indexSlot = F.r_2.K(0, F.W_2.s);
+            composer.g0(indexSlot);
+        }
+        F.b0_2 indexState = (F.b0_2) indexSlot;
+        composer.t(false);
+        composer.U(1437713372);
+        Object failedSlot = composer.K();
+        if (failedSlot == empty) {
+            failedSlot = F.r_2.K(Boolean.FALSE, F.W_2.s);
+            composer.g0(failedSlot);
+        }
+        F.b0_2 failedState = (F.b0_2) failedSlot;
+        composer.t(false);
+        composer.U(1437715193);
+        Object playerSlot = composer.K();
+        // The player is built once, as the app builds its players, and plays as soon as it is ready.
+        if (playerSlot == empty) {
+            p1.D_2 created = new p1.p_2(context).a();
+            created.z.a(new PlayerErrorListener(indexState, 1, failedState));
+            created.V(true);
+            playerSlot = created;
+            composer.g0(playerSlot);
+        }
+        p1.D_2 player = (p1.D_2) playerSlot;
+        composer.t(false);
+        int index = ((Number) indexState.getValue()).intValue();
+        // Each index loads its stream once: the first on the first pass, the next after an error.
+        composer.U(1437718044);
+        boolean indexChanged = composer.e(index);
+        Object loaded = composer.K();
+        if (indexChanged || loaded == empty) {
+            player.r(i1.D_2.a((String) duaItems.get(index)));
+            player.O();
+            composer.g0(index);
+        }
+        composer.t(false);
+        // LocalContext is the activity, which owns the lifecycle.
+        androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context);
+        F.r_2.c(player, new PlayerLifecycleEffect(owner, player), composer);
+        String status = (Boolean) failedState.getValue() ? "Stream load nahi hui. Internet check karein."
+                : "\u25b6 Live " + (index + 1) + "/" + duaItems.size();
+        D.p1_2.b(status, androidx.compose.foundation.layout.a_2.g(modifier, 16), X.p_2.c, a.a_2.M(12), null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
+        composer.t(false);
     }
 
     public static final void JuzScreen(RuhaniViewModel state, F.q_2 composer, int changed) {
@@ -1513,7 +1611,7 @@ public abstract class QuranScreens {
         } else {
             composer.U(739187002);
             // The same guidanceSelection instance goes to every list item together with state.
-            a.a_2.c(null, null, androidx.compose.foundation.layout.a_2.a(14), false, s.i_2.g(spacing), null, null, false, new ListItemLambda(1, state, guidanceSelection), composer, 24960, 235);
+            a.a_2.c(null, null, androidx.compose.foundation.layout.a_2.a(14), false, s.i_2.g(spacing), null, null, false, new DuaClickHandler(1, state, guidanceSelection), composer, 24960, 235);
         }
         composer.t(false);
         composer.t(false);
@@ -1679,7 +1777,7 @@ public abstract class QuranScreens {
     /**
      * This renders bold section text with 4 above and 2 below as padding.
      */
-    public static final void showLabel(String text, F.q_2 composer, int $changed) {
+    public static final void showLabel(String text, runtime.Composer composer, int $changed) {
         composer.V(-1489114850);
         int $dirty = $changed;
         if (($changed & 14) == 0) {
@@ -1698,7 +1796,7 @@ public abstract class QuranScreens {
         }
         F.s0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelLambda($changed, 1, text);
+            endRestartGroup.d = new MessageRecomposeLambda($changed, 1, text);
         }
     }
 
