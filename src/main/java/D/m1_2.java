@@ -1,0 +1,24 @@
+package D;
+
+import app.quran.QuranScreens;
+
+/** Restart block of QuranScreens.LabeledCard (project code under a library-style name). The last argument is the block's kind; 1, LabeledCard, is the only one built. */
+public final class m1_2 extends R2.i_2 implements Q2.e_2 {
+    public final String label;
+    public final Q2.a_2 onClick;
+    public final int changed;
+
+    public m1_2(String label, Q2.a_2 onClick, int changed, int kind) {
+        super(2);
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object m(Object composerArg, Object changedArg) {
+        ((Number) changedArg).intValue();
+        QuranScreens.LabeledCard(this.label, this.onClick, (F.q_2) composerArg, F.r_2.U(this.changed | 1));
+        return E2.l_2.a;
+    }
+}
