@@ -1046,7 +1046,7 @@ public abstract class ReaderComponents {
     }
 
     /** Full-width answer button; disabled once it is the selected option. */
-    public static final void quizOptionButton(String label, boolean selected, Action onClick, ComposerCore composer,
+    public static final void quizOptionButton(String label, boolean selected, Action onClick, runtime.Composer composer,
             int changed) {
         // Group keys must stay fixed between compositions. Changing one makes the runtime treat
         // the group as new and drops its remembered slots.
@@ -1338,7 +1338,7 @@ public abstract class ReaderComponents {
         }
     }
 
-    public static final void audioPlayer(Surah surah, ComposerCore composer, int changed) {
+    public static final void audioPlayer(Surah surah, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1528684545);
         // 0xb keeps surah's low flag bits, and the body is skipped only when they read as 2,
         // unchanged, and the composer allows skipping.
