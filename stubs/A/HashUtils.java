@@ -9,4 +9,9 @@ public final class HashUtils {
     public static String angleLabel(int value, String prefix, String suffix) {
         return k_2.f(value, prefix, suffix);
     }
+
+    // shared: the outlined compositeKeyHash write of a Layout node (CompassDialKt's name for A.k_2.n).
+    public static void skipOrUpdate(int hash, androidx.compose.runtime.Composer composer, int value, k0.h_2 setter) {
+        k_2.n(hash, composer, value, setter);
+    }
 }

@@ -1,14 +1,15 @@
 package app.quran
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class ApiStatsLoader(private val context: Context, private val result: MutableLiveData<Map<String, Any>>) {
-    suspend fun load() {
-        // Any failure falls back to fallbackPageIndex, so result always gets a value.
-        val data = runCatching { withContext(Dispatchers.IO) { loadPageIndex(context) } }.getOrDefault(fallbackPageIndex)
+/** ParaIndexScreen's page-count producer: the page index (LoadPageIndex) into the produced state. */
+class ApiStatsLoader(private val context: Context, completion: Any?) : suspend (ProduceStateScope<Map<*, *>>) -> Unit {
+    override suspend fun invoke(result: ProduceStateScope<Map<*, *>>) {
+        // Any failure falls back to MushafPageDownloader.pageLayout, so result always gets a value.
+        val data = runCatching { withContext(Dispatchers.IO) { LoadPageIndex(context, null).r(Unit) as Map<*, *> } }.getOrDefault(MushafPageDownloader.pageLayout)
         result.value = data
     }
 }

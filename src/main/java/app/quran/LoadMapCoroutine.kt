@@ -6,10 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun ProduceStateScope<Map<*, *>>.loadMap(context: Context) {
-      // Any exception from the read, cancellation included, falls back to defaultPageMap.
+      // Any exception from the read, cancellation included, falls back to pageLayout.
       value = runCatching {
             withContext(Dispatchers.IO) {
-                CacheFileCheckJob(context).read()
+                LoadPageIndex(context, null).r(Unit) as Map<*, *>
             }
-        }.getOrDefault(defaultPageMap)
+        }.getOrDefault(MushafPageDownloader.pageLayout)
     }
+
+/** MushafScreen's page-count produceState producer: loadMap over the produced state. */
+class PageCountLoader(private val context: Context, completion: Any?) : suspend (ProduceStateScope<Map<*, *>>) -> Unit {
+    override suspend fun invoke(scope: ProduceStateScope<Map<*, *>>) = scope.loadMap(context)
+}

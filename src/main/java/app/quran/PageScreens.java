@@ -192,7 +192,7 @@ public abstract class PageScreens {
             composer.P();
         } else {
             Context context = (Context) composer.m(l0.P_2.b);
-            G2.f_2 initialPageCounts = MushafPageDownloader.pageLayout;
+            Map initialPageCounts = MushafPageDownloader.pageLayout;
             ApiStatsLoader cacheSizeUpdate = new ApiStatsLoader(context, null);
             composer.U(10454275);
             composer.U(-492369756);
@@ -1144,7 +1144,7 @@ public abstract class PageScreens {
             }
             F.g0_2 retryCount = (F.g0_2) rememberedRetry;
             composer.t(false);
-            PageStatus loading = PageStatus.LOADING;
+            ChoiceOption loading = ChoiceOption.PRIMARY;
             Integer paraKey = para;
             Integer pageKey = page;
             // retryKey joins para and page as the keys of the loader effect. Any change to
@@ -1152,7 +1152,7 @@ public abstract class PageScreens {
             Integer retryKey = retryCount.j();
             // loader is built on every pass, but it is only stored inside a new F.T_2 when one of
             // the three keys changed. On other passes the fresh loader is simply dropped.
-            PageImageLoader loader = new PageImageLoader(para, page, null, context);
+            PageBitmapProducer loader = new PageBitmapProducer(context, para, page);
             composer.U(1807205155);
             composer.U(-492369756);
             Object rememberedState = composer.K();
@@ -1206,12 +1206,12 @@ public abstract class PageScreens {
                 A.k_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             s.P_2.e(0, boxContent, new F.D0_2(composer), composer, 2058660585);
-            PageImageState current = (PageImageState) imageState.getValue();
+            ScreenState current = (ScreenState) imageState.getValue();
             // A loaded image is recognised by its type first. LOADING and FAILED are then matched
             // by equality, and anything else falls through to the empty branch.
-            if (current instanceof PageImageLoaded) {
+            if (current instanceof ReadyState) {
                 composer.U(924878528);
-                Bitmap bitmap = ((PageImageLoaded) current).bitmap;
+                Bitmap bitmap = ((ReadyState) current).bmp;
                 X.e_2 imageBitmap = new X.e_2(bitmap);
                 String description = s.P_2.b(para, page, "Para ", " safha ");
                 R.l_2 imageModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.b, 2);
@@ -1271,7 +1271,7 @@ public abstract class PageScreens {
                     s.P_2.f(composer, false, true, false, false);
                     composer.t(false);
                 } else {
-                    if (R2.h_2.a(current, PageStatus.FAILED)) {
+                    if (R2.h_2.a(current, ChoiceOption.SECONDARY)) {
                         composer.U(924898735);
                         composer.U(-483455358);
                         i0.F_2 errorPolicy = s.r_2.a(s.i_2.c, centerHorizontally, composer);

@@ -13,6 +13,11 @@ abstract class PagerState {
     /** Sets the current page at once. */
     abstract fun jumpTo(page: Int)
 
+    // shared: PagerResetEffect scrolls back to page 0 (a real PagerState member).
+    suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) {
+        jumpTo(page)
+    }
+
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float, animationSpec: AnimationSpec<Float>) {
         jumpTo(page)
     }

@@ -1,0 +1,37 @@
+package B;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.quran.ListItemContent;
+import app.quran.RuhaniViewModel;
+
+/**
+ * Project LazyColumn builder under the minifier's name (not a library class). Case 2 is the para
+ * index: paras 1 to 30 in rows of two, each row composed by ListItemContent with the page counts.
+ */
+public final class w_2 extends R2.i_2 implements Q2.c_2 {
+    public final RuhaniViewModel $viewModel;
+    public final int kind;
+    public final F.b0_2 $pageCounts;
+
+    public w_2(RuhaniViewModel viewModel, int kind, F.b0_2 pageCounts) {
+        super(1);
+        this.$viewModel = viewModel;
+        this.kind = kind;
+        this.$pageCounts = pageCounts;
+    }
+
+    @Override
+    public final Object b(Object arg) {
+        t.h_2 lazyListScope = (t.h_2) arg;
+        R2.h_2.e(lazyListScope, "$this$LazyColumn");
+        ArrayList paras = new ArrayList();
+        for (int para = 1; para <= 30; para++) {
+            paras.add(Integer.valueOf(para));
+        }
+        List rows = F2.m_2.c0(paras);
+        lazyListScope.e0(rows.size(), null, new N.a_2(-632812321, new ListItemContent(rows, this.$viewModel, this.$pageCounts), true));
+        return E2.l_2.a;
+    }
+}
