@@ -113,8 +113,14 @@ public final class Kit {
     @SuppressWarnings("unchecked")
     public static D.k_2 scheme(Object composer) {
         Object s = schemeLocal == null ? null
-                : Ui.c(composer).consume((androidx.compose.runtime.CompositionLocal<Object>) schemeLocal);
+                : Ui.c(composer).consume(real(schemeLocal));
         return s instanceof D.k_2 ? (D.k_2) s : D.k_2.LIGHT;
+    }
+
+    /** The real CompositionLocal behind the runtime's stand-in local. */
+    @SuppressWarnings("unchecked")
+    static ProvidableCompositionLocal<Object> real(Object local) {
+        return local instanceof F.V0_2 ? ((F.V0_2) local).real : (ProvidableCompositionLocal<Object>) local;
     }
 
     /** MaterialTheme: provides the scheme through local and composes the content. */
@@ -122,7 +128,7 @@ public final class Kit {
     public static void theme(Object composer, Object local, D.k_2 scheme, Object content) {
         Composer c = Ui.c(composer);
         D.k_2 value = scheme == null ? D.k_2.LIGHT : scheme;
-        c.startProviders(new ProvidedValue<?>[] {((ProvidableCompositionLocal<Object>) local).provides(value),
+        c.startProviders(new ProvidedValue<?>[] {real(local).provides(value),
             CONTENT_COLOR.provides(value.q)});
         Ui.content(content, composer);
         c.endProviders();

@@ -14,7 +14,7 @@ public class MainActivityTest {
         phone.launch();
         assertTrue(phone.screen(), phone.screen().contains("Login"));
         String user = "zainab" + System.nanoTime() % 100000;
-        for (String step : new String[] {"tap:Register", "type:Username=" + user, "type:Email=" + user + "@example.com", "type:Password=secret1", "tap:Create Account"}) {
+        for (String step : new String[] {"tap:Register", "type:Username=" + user, "type:Email (optional)=" + user + "@example.com", "type:Password=secret1", "tap:Create Account"}) {
             phone.perform(step);
             phone.settle();
         }
