@@ -81,6 +81,7 @@ public class AppRunner {
         switch (verb) {
             case "tap": {
                 View view = find(root(), arg, false);
+                view = view != null ? view : findTappable(root(), arg);
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
@@ -155,6 +156,25 @@ public class AppRunner {
                     }
                 }
                 View found = find(child, text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A tappable view whose texts, read together as the screen shows them, are the given text. */
+    private static View findTappable(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && texts(view).trim().equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findTappable(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
