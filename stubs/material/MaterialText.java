@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import toolkit.Kit;
 import toolkit.Ui;
 
-/** Stand-in for androidx.compose.material3.TextKt (an invented name): Text. */
-public final class MaterialText {
-    private MaterialText() {
+/** Stand-in for androidx.compose.material3.TextKt (an invented name): Text; its other invented names extend it. */
+public class MaterialText {
+    protected MaterialText() {
     }
 
     /** Text(String); bit i of defaults set means parameter i takes its default. */
