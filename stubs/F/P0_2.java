@@ -4,7 +4,7 @@ package F;
  * Stand-in for produceState's effect block (a minified name): run as a LaunchedEffect, it calls the
  * producer with a ProduceStateScope over the result state and the effect's coroutine context.
  */
-public final class P0_2 implements Q2.e_2 {
+public class P0_2 implements Q2.e_2 {
     private final Object producer;
     private final b0_2 result;
 
