@@ -61,7 +61,7 @@ public class AppRunner {
         settle();
     }
 
-    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    /** Lets the main looper and the app's background work run until the screen stops changing and shows no spinner. */
     void settle() throws InterruptedException {
         String last = null;
         int quiet = 0;
@@ -69,9 +69,27 @@ public class AppRunner {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy(activity.findViewById(android.R.id.content)) ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a spinner shows: the app's background work (a login, a fetch) is still running. */
+    private static boolean busy(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (busy(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     void perform(String step) {
