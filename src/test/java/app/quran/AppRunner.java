@@ -31,7 +31,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 /**
  * Runs the app as a phone would, for the README's start command (the default test run leaves it
  * out): starts the stand-in server and MainActivity, prints the screen, then performs the steps in
- * -Dsteps (separated by ';'), printing the screen after each: tap:TEXT, type:FIELD=VALUE,
+ * -Dsteps (separated by ';'), printing the screen after each: tap:TEXT (tap:TEXT#N the N-th), type:FIELD=VALUE,
  * grant:location, location:LAT,LNG, compass:DEGREES, back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +98,11 @@ public class AppRunner {
         Context app = activity.getApplication();
         switch (verb) {
             case "tap": {
-                View view = find(root(), arg, false);
+                // tap:TEXT#N taps the N-th view showing TEXT (the Login tab and the Login button).
+                int hash = arg.matches(".*#[0-9]+") ? arg.lastIndexOf('#') : -1;
+                int nth = hash < 0 ? 1 : Integer.parseInt(arg.substring(hash + 1));
+                arg = hash < 0 ? arg : arg.substring(0, hash);
+                View view = nth > 1 ? nth(root(), arg, new int[] {nth}) : find(root(), arg, false);
                 view = view != null ? view : findTappable(root(), arg);
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -174,6 +178,25 @@ public class AppRunner {
                     }
                 }
                 View found = find(child, text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The count[0]-th shown text view whose text is the given text. */
+    private static View nth(View view, String text, int[] count) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && --count[0] == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = nth(((ViewGroup) view).getChildAt(i), text, count);
                 if (found != null) {
                     return found;
                 }
