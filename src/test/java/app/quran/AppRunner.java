@@ -31,7 +31,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 /**
  * Runs the app as a phone would, for the README's start command (the default test run leaves it
  * out): starts the stand-in server and MainActivity, prints the screen, then performs the steps in
- * -Dsteps (separated by ';'), printing the screen after each: tap:TEXT, type:FIELD=VALUE,
+ * -Dsteps (separated by ';'), printing the screen after each: tap:TEXT (tap:TEXT#N the N-th), type:FIELD=VALUE,
  * grant:location, location:LAT,LNG, compass:DEGREES, back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -61,7 +61,7 @@ public class AppRunner {
         settle();
     }
 
-    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    /** Lets the main looper and the app's background work run until the screen stops changing and shows no spinner. */
     void settle() throws InterruptedException {
         String last = null;
         int quiet = 0;
@@ -69,9 +69,27 @@ public class AppRunner {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            quiet = now.equals(last) && !busy(activity.findViewById(android.R.id.content)) ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /** Whether a spinner shows: the app's background work (a login, a fetch) is still running. */
+    private static boolean busy(View view) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (busy(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     void perform(String step) {
@@ -80,7 +98,11 @@ public class AppRunner {
         Context app = activity.getApplication();
         switch (verb) {
             case "tap": {
-                View view = find(root(), arg, false);
+                // tap:TEXT#N taps the N-th view showing TEXT (the Login tab and the Login button).
+                int hash = arg.matches(".*#[0-9]+") ? arg.lastIndexOf('#') : -1;
+                int nth = hash < 0 ? 1 : Integer.parseInt(arg.substring(hash + 1));
+                arg = hash < 0 ? arg : arg.substring(0, hash);
+                View view = nth > 1 ? nth(root(), arg, new int[] {nth}) : find(root(), arg, false);
                 view = view != null ? view : findTappable(root(), arg);
                 while (view != null && !view.isClickable()) {
                     view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -156,6 +178,25 @@ public class AppRunner {
                     }
                 }
                 View found = find(child, text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The count[0]-th shown text view whose text is the given text. */
+    private static View nth(View view, String text, int[] count) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && --count[0] == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = nth(((ViewGroup) view).getChildAt(i), text, count);
                 if (found != null) {
                     return found;
                 }
