@@ -21,10 +21,13 @@ import android.widget.TextView;
 
 import in.buysalerecharge.astrology.MainActivity;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -37,6 +40,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
     private Activity activity;
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void run() throws Exception {
@@ -65,13 +69,32 @@ public class AppRunner {
     void settle() throws InterruptedException {
         String last = null;
         int quiet = 0;
-        for (int i = 0; i < 300 && quiet < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 300 && quiet < 30; i++) {
+            // The phone's clock moves on with the wait, so delayed work (retries, polls) comes due.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
             String now = screen();
-            quiet = now.equals(last) ? quiet + 1 : 0;
+            // A shown spinner is work still under way (a sign-in, a load): keep waiting for it.
+            quiet = now.equals(last) && !spinning(root()) ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    private static boolean spinning(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (spinning(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     void perform(String step) {
@@ -100,9 +123,17 @@ public class AppRunner {
                 ((EditText) view).setText(arg.substring(arg.indexOf('=') + 1));
                 return;
             }
-            case "grant":
+            case "grant": {
                 shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+                // The user allows on the open permission dialog: the activity gets its answer.
+                ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                if (asked != null && asked != answered) {
+                    answered = asked;
+                    int[] grants = new int[asked.requestedPermissions.length];
+                    activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
+                }
                 return;
+            }
             case "location": {
                 LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
                 shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
