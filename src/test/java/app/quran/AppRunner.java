@@ -61,12 +61,12 @@ public class AppRunner {
         settle();
     }
 
-    /** Lets the main looper and the app's background work run until the screen stops changing. */
+    /** Lets the main looper and the app's background work run until the screen stops changing; the clock moves on as it waits, as a phone's does (player buffering, delays). */
     void settle() throws InterruptedException {
         String last = null;
         int quiet = 0;
         for (int i = 0; i < 300 && quiet < 15; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Thread.sleep(20);
             String now = screen();
             quiet = now.equals(last) ? quiet + 1 : 0;
