@@ -115,7 +115,10 @@ public class AppRunner {
                 if (view == null) {
                     throw new IllegalArgumentException("nothing to tap shows \"" + arg + "\"");
                 }
-                view.performClick();
+                // A disabled control ignores the tap, as on a phone.
+                if (view.isEnabled()) {
+                    view.performClick();
+                }
                 return;
             }
             case "type": {
