@@ -65,6 +65,23 @@ public class AppRunner {
         settle();
     }
 
+    /** Performs the steps as the runner does, then gives the screen. */
+    String run(String... steps) throws Exception {
+        for (String step : steps) {
+            perform(step);
+            settle();
+        }
+        return screen();
+    }
+
+    /** Starts the app and registers a new user through the auth screen; gives the user's name. */
+    String register() throws Exception {
+        launch();
+        String user = "zainab" + System.nanoTime() % 100000;
+        run("tap:Register", "type:Username=" + user, "type:Email (optional)=" + user + "@example.com", "type:Password=secret1", "tap:Create Account");
+        return user;
+    }
+
     /** Lets the main looper and the app's background work run until the screen stops changing and shows no spinner. */
     void settle() throws InterruptedException {
         String last = null;

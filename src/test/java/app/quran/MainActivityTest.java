@@ -6,20 +6,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+/** Each screen test class runs in a JVM of its own (surefire reuseForks=false): the setContent stand-in serves one activity per process. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
     public void registeringThroughTheScreenReachesHome() throws Exception {
         AppRunner phone = new AppRunner();
-        phone.launch();
-        assertTrue(phone.screen(), phone.screen().contains("Login"));
-        String user = "zainab" + System.nanoTime() % 100000;
-        for (String step : new String[] {"tap:Register", "type:Username=" + user, "type:Email (optional)=" + user + "@example.com", "type:Password=secret1", "tap:Create Account"}) {
-            phone.perform(step);
-            phone.settle();
-        }
+        String user = phone.register();
         String home = phone.screen();
-        assertTrue(home, home.contains(user));
+        assertTrue(home, home.contains("Assalamu alaikum, " + user));
+        assertTrue(home, home.contains("NEXT PRAYER"));
         assertTrue(home, home.contains("Explore"));
     }
 }
