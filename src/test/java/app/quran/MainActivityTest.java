@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each screen test class runs in a JVM of its own (surefire reuseForks=false): the setContent stand-in serves one activity per process. */
+/** Each screen test class runs in a JVM of its own (surefire reuseForks=false): see README, "Running the app". */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
