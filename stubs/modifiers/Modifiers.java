@@ -1,8 +1,8 @@
 package modifiers;
 
 /** Stand-in for Compose modifier helpers (an invented name). */
-public final class Modifiers {
-    private Modifiers() {
+public class Modifiers {
+    protected Modifiers() {
     }
 
     /** clip(shape) */

@@ -1,22 +1,7 @@
 package modifiers;
 
-/** Stand-in for Compose scroll and clip modifiers (an invented name). */
-public final class ScrollAndClip {
+/** Stand-in for Compose scroll and clip modifiers (an invented name): the same helpers as Modifiers. */
+public final class ScrollAndClip extends Modifiers {
     private ScrollAndClip() {
-    }
-
-    /** clip(shape) */
-    public static toolkit.Mod clip(ui.Modifier modifier, A0.l_2 shape) {
-        return toolkit.Kit.clip(modifier, shape);
-    }
-
-    /** verticalScroll(state) */
-    public static toolkit.Mod verticalScroll(ui.Modifier modifier, Object state) {
-        return toolkit.Kit.scroll(modifier, true, state);
-    }
-
-    /** rememberScrollState() */
-    public static Object rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return toolkit.Kit.scrollState(composer);
     }
 }

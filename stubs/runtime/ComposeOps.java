@@ -1,21 +1,8 @@
 package runtime;
 
-/** Stand-in for the runtime statics (an invented name; = F.r_2 with EffectsKt): each hands on to F.r_2. */
-public final class ComposeOps {
+/** Stand-in for the runtime statics (an invented name; ComposeRuntime's, with EffectsKt): each hands on to F.r_2. */
+public final class ComposeOps extends ComposeRuntime {
     private ComposeOps() {
-    }
-
-    public static void invalidApplier() {
-        F.r_2.F();
-    }
-
-    @SuppressWarnings("rawtypes")
-    public static void updateNode(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
-        F.r_2.T(composer, setter, value);
-    }
-
-    public static Object mutableStateOf(Object value, Object policy) {
-        return F.r_2.K(value, policy);
     }
 
     /** DisposableEffect(key1, effect). */

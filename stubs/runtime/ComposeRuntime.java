@@ -1,8 +1,8 @@
 package runtime;
 
 /** Stand-in for the runtime statics (an invented name; = F.r_2): each hands on to F.r_2. */
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public class ComposeRuntime {
+    protected ComposeRuntime() {
     }
 
     public static void invalidApplier() {
