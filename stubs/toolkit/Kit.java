@@ -282,10 +282,11 @@ public final class Kit {
         });
     }
 
-    /** HorizontalPager: only the current page is composed. */
+    /** HorizontalPager: only the current page is composed; a horizontal swipe turns the page (Render.Pager). */
     public static void pager(Object composer, Object state, Object modifier, Object pageContent) {
         Node t = Ui.make("pager", modifier);
         t.policy = new Policy("box", null, null);
+        t.state = state;
         int page = state instanceof androidx.compose.foundation.pager.PagerState
                 ? ((androidx.compose.foundation.pager.PagerState) state).getCurrentPage() : 0;
         Ui.node(composer, 1012, t, () -> {

@@ -9,7 +9,9 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
@@ -28,7 +30,7 @@ import java.util.WeakHashMap;
 /**
  * Shows a node tree as plain Android views: layouts as LinearLayout/FrameLayout, lists as
  * ScrollView, text as TextView, fields as EditText, switches, sliders, images and a View that runs
- * a Canvas node's draw block. Taps and typing call the nodes' handlers.
+ * a Canvas node's draw block. Taps, typing and a swipe over a pager call the nodes' handlers.
  */
 public final class Render {
     private Render() {
@@ -153,6 +155,8 @@ public final class Render {
                         l.setGravity(gravity(n.policy.alignment, kind.equals("column"), !kind.equals("column")));
                     }
                     g = l;
+                } else if (n.state instanceof androidx.compose.foundation.pager.PagerState) {
+                    g = new Pager(ctx, (androidx.compose.foundation.pager.PagerState) n.state);
                 } else {
                     g = new FrameLayout(ctx);
                 }
@@ -395,6 +399,40 @@ public final class Render {
             g |= a.v < 0 ? Gravity.TOP : a.v > 0 ? Gravity.BOTTOM : Gravity.CENTER_VERTICAL;
         }
         return g == 0 ? -1 : g;
+    }
+
+    /**
+     * A pager's box: a horizontal swipe over it, even one that starts on a tappable page, turns one
+     * page on (a swipe to the left) or back (to the right) through its PagerState.
+     */
+    public static final class Pager extends FrameLayout {
+        private final androidx.compose.foundation.pager.PagerState state;
+        private float downX;
+
+        Pager(Context ctx, androidx.compose.foundation.pager.PagerState state) {
+            super(ctx);
+            this.state = state;
+        }
+
+        private boolean swiped(MotionEvent e) {
+            return Math.abs(e.getX() - downX) > ViewConfiguration.get(getContext()).getScaledTouchSlop();
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent e) {
+            if (e.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downX = e.getX();
+            }
+            return e.getActionMasked() == MotionEvent.ACTION_MOVE && swiped(e);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent e) {
+            if (e.getActionMasked() == MotionEvent.ACTION_UP && swiped(e)) {
+                state.jumpTo(state.getCurrentPage() + (e.getX() < downX ? 1 : -1));
+            }
+            return true;
+        }
     }
 
     /** A view whose onDraw runs a Canvas node's draw block on the Android canvas. */

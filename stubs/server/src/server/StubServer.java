@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which cannot be had here.
 // Serves the Quran, duas, guidance, quiz, streams, chat, accounts and taweez endpoints from the
 // small data files in stubs/server/data (or the directory in system property "server.data"),
-// plus generated mushaf page images and recitation audio.
+// plus generated mushaf page images, recitation audio and a short clip at each live stream link.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -29,6 +29,7 @@ public final class StubServer {
     private static final Pattern JUZ = Pattern.compile("/api/quran/juz/(\\d{1,4})");
     private static final Pattern PAGE = Pattern.compile("/downloads/quran/pages/p(\\d{1,4})_(\\d{1,4})\\.png");
     private static final Pattern AUDIO = Pattern.compile("/audio/(\\d{1,4})\\.mp3");
+    private static final Pattern LIVE = Pattern.compile("/live/[\\w/.-]+\\.m3u8");
 
     private static final class HttpError extends RuntimeException {
         final int status;
@@ -144,6 +145,10 @@ public final class StubServer {
                     allow(method, "GET");
                     int n = Integer.parseInt(m.group(1));
                     if (n < 1 || n > 114) throw new HttpError(404, "Audio not found.");
+                    send(ex, 200, "audio/wav", Media.silentWav());
+                } else if (LIVE.matcher(path).matches()) {
+                    // A live link: the app's HLS stand-in plays a progressive stream, so a short clip stands for it.
+                    allow(method, "GET");
                     send(ex, 200, "audio/wav", Media.silentWav());
                 } else {
                     throw new HttpError(404, "Not found.");

@@ -58,8 +58,13 @@ import java.util.Iterator;
 public abstract class QuranScreens {
 
     public static final List menuItems = ArrayUtils.listOf(new Pair[]{new Pair(1, 1), new Pair(2, 142), new Pair(2, 253), new Pair(3, 92), new Pair(4, 24), new Pair(4, 148), new Pair(5, 82), new Pair(6, 111), new Pair(7, 88), new Pair(8, 41), new Pair(9, 93), new Pair(11, 6), new Pair(12, 53), new Pair(15, 1), new Pair(17, 1), new Pair(18, 75), new Pair(21, 1), new Pair(23, 1), new Pair(25, 21), new Pair(27, 56), new Pair(29, 46), new Pair(33, 31), new Pair(36, 28), new Pair(39, 32), new Pair(41, 47), new Pair(46, 1), new Pair(51, 31), new Pair(58, 1), new Pair(67, 1), new Pair(78, 1)});
-    // Live stream playlists
-    public static final List duaItems = ArrayUtils.listOf(new String[]{"https://win.holol.com/live/quran/playlist.m3u8", "https://cdn-globecast.akamaized.net/live/eds/saudi_quran/hls_roku/index.m3u8"});
+    // Live stream playlists (the app.live system property, when given, stands in for their scheme and host)
+    public static final List duaItems = ArrayUtils.listOf(new String[]{liveLink("https://win.holol.com/live/quran/playlist.m3u8"), liveLink("https://cdn-globecast.akamaized.net/live/eds/saudi_quran/hls_roku/index.m3u8")});
+
+    private static String liveLink(String link) {
+        String host = System.getProperty("app.live");
+        return host == null ? link : host + java.net.URI.create(link).getRawPath();
+    }
 
     /**
      * Shows the top bar, audio player, language toggles and the surah list. The Column and Row

@@ -5,11 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -22,11 +24,15 @@ import android.widget.TextView;
 import in.buysalerecharge.astrology.MainActivity;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -34,12 +40,14 @@ import org.robolectric.shadows.SensorEventBuilder;
 /**
  * Runs the app as a phone would, for the README's start command (the default test run leaves it
  * out): starts the stand-in server and MainActivity, prints the screen, then performs the steps in
- * -Dsteps (separated by ';'), printing the screen after each: tap:TEXT (tap:TEXT#N the N-th), type:FIELD=VALUE,
- * grant:location, location:LAT,LNG, compass:DEGREES, back.
+ * -Dsteps (separated by ';'), printing the screen after each: tap:TEXT (tap:TEXT#N the N-th; a switch by its
+ * row's label), type:FIELD=VALUE, slide:PERCENT, swipe:left|right, grant:location, location:LAT,LNG,
+ * compass:DEGREES, back. An activity that the app starts is followed, and left again when it finishes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppRunner {
-    private Activity activity;
+    Activity activity;
+    private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
 
     @Test
@@ -52,6 +60,9 @@ public class AppRunner {
             }
             perform(step.trim());
             settle();
+            if (follow()) {
+                System.out.println("--- " + activity.getClass().getSimpleName() + " ---");
+            }
             print(step.trim());
         }
     }
@@ -59,9 +70,10 @@ public class AppRunner {
     /** Starts the stand-in server and MainActivity on a phone with a compass sensor. */
     void launch() throws InterruptedException {
         Backend.start();
-        SensorManager sensors = (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+        SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ROTATION_VECTOR));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shown.push(Robolectric.buildActivity(MainActivity.class).setup());
+        activity = shown.peek().get();
         settle();
     }
 
@@ -70,6 +82,7 @@ public class AppRunner {
         for (String step : steps) {
             perform(step);
             settle();
+            follow();
         }
         return screen();
     }
@@ -95,6 +108,35 @@ public class AppRunner {
             quiet = now.equals(last) && !spinning(root()) ? quiet + 1 : 0;
             last = now;
         }
+    }
+
+    /**
+     * As a phone does: an activity that the app started comes up with the app's intent over the one
+     * that started it; one that finished goes, and the one below comes back. True when the shown
+     * activity changed (it is then settled).
+     */
+    boolean follow() throws Exception {
+        boolean changed = false;
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            // The system's own screens (the permission dialog) stay with grant:.
+            if (started.getComponent() == null) {
+                continue;
+            }
+            shown.peek().pause().stop();
+            shown.push(Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup());
+            changed = true;
+        }
+        while (shown.size() > 1 && shown.peek().get().isFinishing()) {
+            shown.pop().pause().stop().destroy();
+            shown.peek().restart().resume();
+            changed = true;
+        }
+        activity = shown.peek().get();
+        if (changed) {
+            settle();
+        }
+        return changed;
     }
 
     private static boolean spinning(View view) {
@@ -127,7 +169,9 @@ public class AppRunner {
                 View view = nth > 1 ? nth(root(), arg, new int[] {nth}) : find(root(), arg, false);
                 view = view != null ? view : findTappable(root(), arg);
                 while (view != null && !view.isClickable()) {
-                    view = view.getParent() instanceof View ? (View) view.getParent() : null;
+                    // A label's row that holds a switch: the tap goes to that switch.
+                    View toggle = view.getParent() instanceof ViewGroup ? switchIn((ViewGroup) view.getParent()) : null;
+                    view = toggle != null ? toggle : view.getParent() instanceof View ? (View) view.getParent() : null;
                 }
                 if (view == null) {
                     throw new IllegalArgumentException("nothing to tap shows \"" + arg + "\"");
@@ -170,11 +214,40 @@ public class AppRunner {
                 return;
             }
             case "compass": {
+                // The phone is held at the heading: the sensor reports it every 20 ms (SENSOR_DELAY_GAME, the rate
+                // the app registers for) until the shown heading has not changed for ten readings.
                 SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
                 Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
                 double half = Math.toRadians(-Double.parseDouble(arg)) / 2;
-                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setTimestamp(System.nanoTime())
-                        .setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build());
+                String last = null;
+                for (int i = 0, same = 0; i < 1000 && same < 10; i++) {
+                    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setTimestamp(System.nanoTime())
+                            .setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build());
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                    String now = screen();
+                    same = now.equals(last) ? same + 1 : 0;
+                    last = now;
+                }
+                return;
+            }
+            case "slide": {
+                // A touch on the first shown slider's track at that point, as a short drag ends.
+                View bar = first(root(), SeekBar.class);
+                if (bar == null) {
+                    throw new IllegalArgumentException("no slider shown");
+                }
+                float x = bar.getPaddingLeft() + (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight()) * Float.parseFloat(arg) / 100f;
+                touch(bar, x, bar.getHeight() / 2f, x);
+                return;
+            }
+            case "swipe": {
+                // A finger drawn across the shown pager, a third of its width to the left or right.
+                View pager = first(root(), toolkit.Render.Pager.class);
+                if (pager == null) {
+                    throw new IllegalArgumentException("no pager shown");
+                }
+                float from = pager.getWidth() / 2f;
+                touch(pager, from, pager.getHeight() / 2f, from + (arg.equals("left") ? -1 : 1) * Math.max(pager.getWidth(), 90) / 3f);
                 return;
             }
             case "back":
@@ -183,6 +256,44 @@ public class AppRunner {
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /** A touch that goes down at (x, y) and moves to toX before it lifts. */
+    private static void touch(View view, float x, float y, float toX) {
+        long at = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(at, at + action * 10L, action, action == MotionEvent.ACTION_DOWN ? x : toX, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** The first shown view of the given class. */
+    private static View first(View view, Class<?> kind) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (kind.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = first(((ViewGroup) view).getChildAt(i), kind);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View switchIn(ViewGroup row) {
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton && row.getChildAt(i).getVisibility() == View.VISIBLE) {
+                return row.getChildAt(i);
+            }
+        }
+        return null;
     }
 
     private View root() {
@@ -243,7 +354,7 @@ public class AppRunner {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view.isClickable() && texts(view).trim().equals(text)) {
+        if (view.isClickable() && label(view).equals(text)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -318,8 +429,8 @@ public class AppRunner {
             out.append("  ".repeat(depth)).append(view.isClickable() && !(view instanceof EditText) ? "[" + line + "]" : line).append('\n');
         }
         if (view instanceof ViewGroup && view.isClickable() && firstField(view) == null) {
-            String texts = texts(view).trim();
-            out.append("  ".repeat(depth)).append("[").append(texts.isEmpty() ? "(tap)" : texts).append("]\n");
+            String label = label(view);
+            out.append("  ".repeat(depth)).append("[").append(label.isEmpty() ? "(tap)" : label).append("]\n");
             return;
         }
         if (view instanceof ViewGroup) {
@@ -328,6 +439,26 @@ public class AppRunner {
                 describe(group.getChildAt(i), depth + 1, out);
             }
         }
+    }
+
+    /** What a tappable view shows: its texts, then [image] for each picture it holds. */
+    private static String label(View view) {
+        return (texts(view) + images(view)).trim();
+    }
+
+    private static String images(View view) {
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            return "[image] ";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE) {
+                    all.append(images(((ViewGroup) view).getChildAt(i)));
+                }
+            }
+        }
+        return all.toString();
     }
 
     private static String texts(View view) {

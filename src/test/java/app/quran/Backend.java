@@ -29,6 +29,7 @@ final class Backend {
         System.setProperty("app.mushaf", base);
         System.setProperty("app.audio", base + "/audio");
         System.setProperty("app.audio.fallback", base + "/audio");
+        System.setProperty("app.live", base);
     }
 
     @SuppressWarnings("unchecked")
