@@ -26,6 +26,7 @@ import in.buysalerecharge.astrology.MainActivity;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.function.Predicate;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -105,7 +106,7 @@ public class AppRunner {
             Thread.sleep(20);
             String now = screen();
             // A shown spinner is work still under way (a sign-in, a load): keep waiting for it.
-            quiet = now.equals(last) && !spinning(root()) ? quiet + 1 : 0;
+            quiet = now.equals(last) && first(root(), v -> v instanceof ProgressBar && ((ProgressBar) v).isIndeterminate()) == null ? quiet + 1 : 0;
             last = now;
         }
     }
@@ -139,23 +140,6 @@ public class AppRunner {
         return changed;
     }
 
-    private static boolean spinning(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        if (view instanceof ProgressBar && ((ProgressBar) view).isIndeterminate()) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (spinning(((ViewGroup) view).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     void perform(String step) {
         String verb = step.substring(0, step.indexOf(':') < 0 ? step.length() : step.indexOf(':'));
         String arg = step.substring(Math.min(step.length(), verb.length() + 1));
@@ -166,8 +150,12 @@ public class AppRunner {
                 int hash = arg.matches(".*#[0-9]+") ? arg.lastIndexOf('#') : -1;
                 int nth = hash < 0 ? 1 : Integer.parseInt(arg.substring(hash + 1));
                 arg = hash < 0 ? arg : arg.substring(0, hash);
-                View view = nth > 1 ? nth(root(), arg, new int[] {nth}) : find(root(), arg, false);
-                view = view != null ? view : findTappable(root(), arg);
+                String text = arg;
+                int[] count = {nth};
+                View view = nth > 1 ? first(root(), v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()) && --count[0] == 0)
+                        : find(root(), arg, false);
+                // Else a tappable view whose texts, read together as the screen shows them, are the text.
+                view = view != null ? view : first(root(), v -> v.isClickable() && label(v).equals(text));
                 while (view != null && !view.isClickable()) {
                     // A label's row that holds a switch: the tap goes to that switch.
                     View toggle = view.getParent() instanceof ViewGroup ? switchIn((ViewGroup) view.getParent()) : null;
@@ -232,7 +220,7 @@ public class AppRunner {
             }
             case "slide": {
                 // A touch on the first shown slider's track at that point, as a short drag ends.
-                View bar = first(root(), SeekBar.class);
+                View bar = first(root(), SeekBar.class::isInstance);
                 if (bar == null) {
                     throw new IllegalArgumentException("no slider shown");
                 }
@@ -242,7 +230,7 @@ public class AppRunner {
             }
             case "swipe": {
                 // A finger drawn across the shown pager, a third of its width to the left or right.
-                View pager = first(root(), toolkit.Render.Pager.class);
+                View pager = first(root(), toolkit.Render.Pager.class::isInstance);
                 if (pager == null) {
                     throw new IllegalArgumentException("no pager shown");
                 }
@@ -268,17 +256,17 @@ public class AppRunner {
         }
     }
 
-    /** The first shown view of the given class. */
-    private static View first(View view, Class<?> kind) {
+    /** The first shown view, in screen order, that passes the test. */
+    private static View first(View view, Predicate<View> test) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (kind.isInstance(view)) {
+        if (test.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = first(((ViewGroup) view).getChildAt(i), kind);
+                View found = first(((ViewGroup) view).getChildAt(i), test);
                 if (found != null) {
                     return found;
                 }
@@ -330,64 +318,13 @@ public class AppRunner {
         return null;
     }
 
-    /** The count[0]-th shown text view whose text is the given text. */
-    private static View nth(View view, String text, int[] count) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && --count[0] == 0) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = nth(((ViewGroup) view).getChildAt(i), text, count);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
-    /** A tappable view whose texts, read together as the screen shows them, are the given text. */
-    private static View findTappable(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.isClickable() && label(view).equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findTappable(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static View nextField(ViewGroup group, int from) {
         for (int i = from; i < group.getChildCount(); i++) {
-            View found = firstField(group.getChildAt(i));
+            View found = first(group.getChildAt(i), EditText.class::isInstance);
             if (found != null) {
                 return found;
-            }
-        }
-        return null;
-    }
-
-    private static View firstField(View view) {
-        if (view instanceof EditText) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = firstField(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
             }
         }
         return null;
@@ -428,7 +365,7 @@ public class AppRunner {
         if (line != null) {
             out.append("  ".repeat(depth)).append(view.isClickable() && !(view instanceof EditText) ? "[" + line + "]" : line).append('\n');
         }
-        if (view instanceof ViewGroup && view.isClickable() && firstField(view) == null) {
+        if (view instanceof ViewGroup && view.isClickable() && first(view, EditText.class::isInstance) == null) {
             String label = label(view);
             out.append("  ".repeat(depth)).append("[").append(label.isEmpty() ? "(tap)" : label).append("]\n");
             return;
