@@ -26,6 +26,7 @@ import in.buysalerecharge.astrology.MainActivity;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import org.junit.Test;
@@ -50,6 +51,8 @@ public class AppRunner {
     Activity activity;
     private final Deque<ActivityController<? extends Activity>> shown = new ArrayDeque<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** A sensor reading that compass: holds; the next settle sends it on every tick, then lets it go. */
+    private Runnable held;
 
     @Test
     public void run() throws Exception {
@@ -101,6 +104,9 @@ public class AppRunner {
         String last = null;
         int quiet = 0;
         for (int i = 0; i < 300 && quiet < 30; i++) {
+            if (held != null) {
+                held.run();
+            }
             // The phone's clock moves on with the wait, so delayed work (retries, polls) comes due.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(20);
@@ -109,6 +115,7 @@ public class AppRunner {
             quiet = now.equals(last) && first(root(), v -> v instanceof ProgressBar && ((ProgressBar) v).isIndeterminate()) == null ? quiet + 1 : 0;
             last = now;
         }
+        held = null;
     }
 
     /**
@@ -202,20 +209,13 @@ public class AppRunner {
                 return;
             }
             case "compass": {
-                // The phone is held at the heading: the sensor reports it every 20 ms (SENSOR_DELAY_GAME, the rate
-                // the app registers for) until the shown heading has not changed for ten readings.
+                // The phone is held at the heading: the sensor reports it on every 20 ms tick of the settle that
+                // follows (SENSOR_DELAY_GAME, the rate the app registers for) until the shown heading settles.
                 SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
                 Sensor sensor = sensors.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR);
                 double half = Math.toRadians(-Double.parseDouble(arg)) / 2;
-                String last = null;
-                for (int i = 0, same = 0; i < 1000 && same < 10; i++) {
-                    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setTimestamp(System.nanoTime())
-                            .setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build());
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                    String now = screen();
-                    same = now.equals(last) ? same + 1 : 0;
-                    last = now;
-                }
+                held = () -> shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensor).setTimestamp(System.nanoTime())
+                        .setValues(new float[] {0f, 0f, (float) Math.sin(half), (float) Math.cos(half)}).build());
                 return;
             }
             case "slide": {
@@ -318,8 +318,6 @@ public class AppRunner {
         return null;
     }
 
-
-
     private static View nextField(ViewGroup group, int from) {
         for (int i = from; i < group.getChildCount(); i++) {
             View found = first(group.getChildAt(i), EditText.class::isInstance);
@@ -384,29 +382,24 @@ public class AppRunner {
     }
 
     private static String images(View view) {
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
-            return "[image] ";
-        }
-        StringBuilder all = new StringBuilder();
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE) {
-                    all.append(images(((ViewGroup) view).getChildAt(i)));
-                }
-            }
-        }
-        return all.toString();
+        return gather(view, v -> v instanceof ImageView && ((ImageView) v).getDrawable() != null ? "[image] " : null);
     }
 
     private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText().toString().replace('\n', ' ') + " ";
+        return gather(view, v -> v instanceof TextView ? ((TextView) v).getText().toString().replace('\n', ' ') + " " : null);
+    }
+
+    /** What the leaf gives for a view, or else for its shown children in screen order, joined. */
+    private static String gather(View view, Function<View, String> leaf) {
+        String own = leaf.apply(view);
+        if (own != null) {
+            return own;
         }
         StringBuilder all = new StringBuilder();
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE) {
-                    all.append(texts(((ViewGroup) view).getChildAt(i)));
+                    all.append(gather(((ViewGroup) view).getChildAt(i), leaf));
                 }
             }
         }
