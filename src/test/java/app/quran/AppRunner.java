@@ -107,15 +107,19 @@ public class AppRunner {
             if (held != null) {
                 held.run();
             }
-            // The phone's clock moves on with the wait, so delayed work (retries, polls) comes due.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(20);
+            tick();
             String now = screen();
             // A shown spinner is work still under way (a sign-in, a load): keep waiting for it.
             quiet = now.equals(last) && first(root(), v -> v instanceof ProgressBar && ((ProgressBar) v).isIndeterminate()) == null ? quiet + 1 : 0;
             last = now;
         }
         held = null;
+    }
+
+    /** One 20 ms tick: the phone's clock moves on, so delayed work (retries, polls) comes due, and background work runs. */
+    void tick() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        Thread.sleep(20);
     }
 
     /**

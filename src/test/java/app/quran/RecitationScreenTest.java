@@ -15,7 +15,13 @@ public class RecitationScreenTest {
         phone.register();
         String reader = phone.run("tap:📖 Quran", "tap:📖 Quran Padhein 114 surah • offline", "tap:Al-Ikhlaas");
         assertTrue(reader, reader.contains("Mishary Alafasy • poori surah"));
-        String playing = phone.run("tap:▶");
+        // The app restarts the one-second clip each time it ends, so loading and playing take turns: watch for playing.
+        phone.perform("tap:▶");
+        String playing = phone.screen();
+        for (int i = 0; i < 300 && !playing.contains("Chal rahi hai"); i++) {
+            phone.tick();
+            playing = phone.screen();
+        }
         assertTrue(playing, playing.contains("Chal rahi hai • Mishary Alafasy") && playing.contains("[⏸]"));
     }
 }
