@@ -30,9 +30,8 @@ public final class Ayah {
 
     @Override
     public final int hashCode() {
-        // transliterationHi is dereferenced directly, so hashing an Ayah whose transliterationHi
-        // is null throws NullPointerException.
-        return this.transliterationHi.hashCode() + A.k_2.b(A.k_2.b(Integer.hashCode(this.number) * 31, 31, this.arabic), 31, this.transliteration);
+        // A null transliterationHi counts as 0.
+        return (this.transliterationHi == null ? 0 : this.transliterationHi.hashCode()) + A.k_2.b(A.k_2.b(Integer.hashCode(this.number) * 31, 31, this.arabic), 31, this.transliteration);
     }
 
     @Override

@@ -7,9 +7,8 @@ public final class Bookmark {
     public final String text;
 
     /**
-     * Only surahName is checked at construction. text is not checked, yet hashCode calls
-     * text.hashCode(), so a Bookmark with null text cannot be hashed, for example as a set member
-     * or map key.
+     * Only surahName is checked at construction. text may be null; hashCode counts a null text as
+     * 0.
      */
     public Bookmark(int surah, int ayah, String surahName, String text) {
         R2.h_2.e(surahName, "surahName");
@@ -34,7 +33,7 @@ public final class Bookmark {
 
     @Override
     public final int hashCode() {
-        return this.text.hashCode() + A.k_2.b(s.P_2.a(this.ayah, Integer.hashCode(this.surah) * 31, 31), 31, this.surahName);
+        return (this.text == null ? 0 : this.text.hashCode()) + A.k_2.b(s.P_2.a(this.ayah, Integer.hashCode(this.surah) * 31, 31), 31, this.surahName);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class FetchDuas extends K2.j_2 implements Q2.e_2 {
             // A null or blank category asks for the unfiltered list. For example, "morning" gives
             // "/duas/?category=morning".
             if (this.$category != null && !Z2.m_2.h0(this.$category)) {
-                val = "?category=".concat(this.$category);
+                val = "?category=".concat(java.net.URLEncoder.encode(this.$category, "UTF-8"));
             }
             ApiClient apiClient = ApiClient.INSTANCE;
             StringBuilder append = new StringBuilder("/duas/").append(val);

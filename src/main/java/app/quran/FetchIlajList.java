@@ -47,7 +47,7 @@ public final class FetchIlajList extends K2.j_2 implements Q2.e_2 {
             if (str2 == null || Z2.m_2.h0(str2)) {
                 str = "";
             } else {
-                str = "?category=" + str2;
+                str = "?category=" + java.net.URLEncoder.encode(str2, "UTF-8");
             }
             String path = "/rohani-ilaj/" + str;
             // A null category gives the key "ilaj_all". Any other value is appended unchanged

@@ -186,11 +186,12 @@ object LocationResolver {
                 if (freshCandidate != null && isBetterLocation(freshCandidate, best)) {
                     best = freshCandidate
                 }
-                // Early exit once we have a good fix (<=25m)
+                // Early exit once we have a good fix (<=25m) that is under 5 minutes old
                 val current = best
-                // A fix of 25 m or better ends the wait early; otherwise the loop runs the full
-                // timeout.
-                if (current != null && current.hasAccuracy() && current.accuracy <= 25f) {
+                // A recent fix of 25 m or better ends the wait early; otherwise the loop runs the
+                // full timeout, so a stale cached fix does not end it before a fresh one arrives.
+                if (current != null && current.hasAccuracy() && current.accuracy <= 25f &&
+                    System.currentTimeMillis() - current.time < 5 * 60 * 1000L) {
                     break
                 }
                 delay(500L)

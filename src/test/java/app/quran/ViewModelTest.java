@@ -14,9 +14,11 @@ import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.function.BooleanSupplier;
 
@@ -129,6 +131,18 @@ public class ViewModelTest {
         assertEquals(prayers[next], vm.getNextPrayerTime());
         assertFalse(vm.getDateLabel().isEmpty());
 
+        // At 23:xx local solar time, after Isha, the next prayer is tomorrow's Fajr a few hours away.
+        long utcHour = System.currentTimeMillis() / 3_600_000L % 24;
+        int offsetHours = (int) ((23 - utcHour + 36) % 24) - 12;
+        TimeZone.setDefault(new SimpleTimeZone(offsetHours * 3_600_000, "late"));
+        vm.setLongitude(offsetHours * 15.0);
+        vm.updateTimes();
+        assertEquals("Fajr", vm.getNextPrayerName());
+        assertTrue(vm.getTimeRemaining(), vm.getTimeRemaining().matches("in [4-8]h .*"));
+        vm.setLongitude(DELHI_LNG);
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        vm.updateTimes();
+
         // Great-circle bearing and distance from Delhi to the Kaaba, by the spherical law of cosines.
         double p1 = Math.toRadians(DELHI_LAT), p2 = Math.toRadians(21.4224779), dl = Math.toRadians(39.8251832 - DELHI_LNG);
         double distance = 6371 * Math.acos(Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl));
@@ -229,6 +243,12 @@ public class ViewModelTest {
         await(() -> !vm.getEmail().isEmpty());
         assertEquals(user + "@example.com", vm.getEmail());
 
+        vm.setAuthLoading(true);
+        launch(vm, new RegisterJob(vm, user, "", "secret1", null));
+        await(() -> !vm.getAuthLoading());
+        assertEquals("A user with that username already exists.", vm.getAuthError());
+        assertEquals(user, vm.getUsername());
+
         vm.setToken("");
         vm.setAuthLoading(true);
         launch(vm, new LoginCoroutine(vm, user, "wrong", null));
@@ -294,5 +314,20 @@ public class ViewModelTest {
         assertEquals(39.8262, saved.getLongitude(), 0.0001);
         assertEquals(10f, saved.getAccuracy(), 0.0001f);
         assertTrue(saved.getQiblaDistance() < 5);
+
+        // A cached fix ten minutes old, however accurate, waits for the fresh fix that follows.
+        Location stale = new Location(fix);
+        stale.setLatitude(19.076);
+        stale.setTime(System.currentTimeMillis() - 10 * 60_000L);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, stale);
+        saved.detectLocation();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        Location fresh = new Location(fix);
+        fresh.setLatitude(24.4672);
+        fresh.setTime(System.currentTimeMillis());
+        shadowOf(manager).simulateLocation(fresh);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        await(() -> !saved.getLocating());
+        assertEquals(24.4672, saved.getLatitude(), 0.0001);
     }
 }
