@@ -131,6 +131,12 @@ public class ViewModelTest {
         assertEquals(prayers[next], vm.getNextPrayerTime());
         assertFalse(vm.getDateLabel().isEmpty());
 
+        // Great-circle bearing and distance from Delhi to the Kaaba, by the spherical law of cosines.
+        double p1 = Math.toRadians(DELHI_LAT), p2 = Math.toRadians(21.4224779), dl = Math.toRadians(39.8251832 - DELHI_LNG);
+        double distance = 6371 * Math.acos(Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl));
+        assertEquals(distance, vm.getQiblaDistance(), 1.0);
+        assertEquals(266.7, vm.getQiblaDirection(), 0.5);
+
         // At 23:xx local solar time, after Isha, the next prayer is tomorrow's Fajr a few hours away.
         long utcHour = System.currentTimeMillis() / 3_600_000L % 24;
         int offsetHours = (int) ((23 - utcHour + 36) % 24) - 12;
@@ -139,15 +145,6 @@ public class ViewModelTest {
         vm.updateTimes();
         assertEquals("Fajr", vm.getNextPrayerName());
         assertTrue(vm.getTimeRemaining(), vm.getTimeRemaining().matches("in [4-8]h .*"));
-        vm.setLongitude(DELHI_LNG);
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
-        vm.updateTimes();
-
-        // Great-circle bearing and distance from Delhi to the Kaaba, by the spherical law of cosines.
-        double p1 = Math.toRadians(DELHI_LAT), p2 = Math.toRadians(21.4224779), dl = Math.toRadians(39.8251832 - DELHI_LNG);
-        double distance = 6371 * Math.acos(Math.sin(p1) * Math.sin(p2) + Math.cos(p1) * Math.cos(p2) * Math.cos(dl));
-        assertEquals(distance, vm.getQiblaDistance(), 1.0);
-        assertEquals(266.7, vm.getQiblaDirection(), 0.5);
     }
 
     @Test
