@@ -8,9 +8,9 @@ import app.quran.TaweezItem;
 /**
  * Small content blocks of the app's lists and cards; kind picks the block and what item holds:
  * 1 the header item of a para surah group (a ParaAyah), 2 a live stream's title and description,
- * 3 a taweez request. B.e0_2 builds kinds 1 and 2 under its own name.
+ * 3 a taweez request.
  */
-public class RequestItemContent extends R2.i_2 implements Q2.f_2 {
+public final class RequestItemContent extends R2.i_2 implements Q2.f_2 {
     public final int kind;
     public final Object item;
 

@@ -3,6 +3,9 @@ package app.quran;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ui.prayer.ItemKeyFunction;
+import components.RequestItemContent;
+
 /**
  * The two-argument constructor always selects case 2. The three-argument one takes the case from
  * its caller.
@@ -38,7 +41,7 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                 for (List group : (List<List>) items) {
                     ParaAyah ayah = (ParaAyah) F2.m_2.g0(group);
                     String headerKey = A.k_2.e(ayah.surahNumber, "h");
-                    B.e0_2 header = new B.e0_2(1, ayah);
+                    RequestItemContent header = new RequestItemContent(1, ayah);
                     t.h_2.d0(lazyColumn, headerKey, new N.a_2(-608610893, header, true), 2);
                     String bodyKey = "b" + ayah.surahNumber;
                     ItemContent body = new ItemContent(group, viewModel, 0);
@@ -53,7 +56,7 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                     // items must really be an ArrayList here, or the cast throws
                     // ClassCastException.
                     ArrayList arrayList = (ArrayList) list;
-                    B.O_2 keys = new B.O_2(7, arrayList);
+                    ItemKeyFunction keys = new ItemKeyFunction(7, arrayList);
                     ListItemRenderer renderer = new ListItemRenderer(arrayList, viewModel, 3);
                     lazyColumn.e0(size, keys, new N.a_2(-632812321, renderer, true));
                     return E2.l_2.a;

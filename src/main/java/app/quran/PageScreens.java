@@ -258,7 +258,7 @@ public abstract class PageScreens {
             }
             composer.t(false);
             a.a_2.c(null, null, androidx.compose.foundation.layout.a_2.a(16), false, s.i_2.g(10), null, null, false,
-                    new B.w_2(assistantState, 2, pageCounts), composer, 24960, 235);
+                    new ParaIndexContent(assistantState, 2, pageCounts), composer, 24960, 235);
             s.P_2.f(composer, false, true, false, false);
         }
         F.s0_2 scopeUpdate = composer.v();
@@ -998,7 +998,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new D.Z_2(arabicContent, subtitle, modeLabel, onBack, colorScheme, colorScheme2, changed, 1);
+            scopeUpdate.d = new ChoiceRowUpdateRestart(arabicContent, subtitle, modeLabel, onBack, colorScheme, colorScheme2, changed, 1);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class PageScreens {
                         boolean retryChanged = composer.g(retryCount);
                         Object rememberedRetryClick = composer.K();
                         if (retryChanged || rememberedRetryClick == empty) {
-                            rememberedRetryClick = new A.h_2(6, retryCount);
+                            rememberedRetryClick = new RetryAction(6, retryCount);
                             composer.g0(rememberedRetryClick);
                         }
                         Q2.a_2 onRetry = (Q2.a_2) rememberedRetryClick;

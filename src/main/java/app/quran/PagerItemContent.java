@@ -5,6 +5,7 @@ import java.util.List;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import components.RequestItemContent;
 
 // Kind 0 draws a Mushaf page inside the pager; otherwise one item of the live stream list.
 public final class PagerItemContent extends R2.i_2 implements Q2.g {
@@ -87,7 +88,7 @@ public final class PagerItemContent extends R2.i_2 implements Q2.g {
                     // This group and the one opened at 536 are closed by the two t(false) calls at
                     // the end, so both openings and closings must stay paired.
                     composer2.U(770253695);
-                    QuranScreens.ContentBox(null, 0, N.f_2.b(composer2, 1778506966, new B.e0_2(2, liveStream)), composer2, 384, 3);
+                    QuranScreens.ContentBox(null, 0, N.f_2.b(composer2, 1778506966, new RequestItemContent(2, liveStream)), composer2, 384, 3);
                     composer2.U(-1360585291);
                     // ContentBox is always shown. The player, overlay and title row appear only
                     // when Z2.m_2.h0 is false for the url.

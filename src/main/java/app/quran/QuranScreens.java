@@ -26,8 +26,6 @@ import layout.VerticalArrangement;
 import lazy.LazyListState;
 import lazy.LazyListStates;
 import material.MaterialText;
-import material.SurahDetailRestart;
-import material.SurahListContent;
 import material.ThemeColors;
 import material.ThemeLocals;
 import measure.Materializer;
@@ -953,7 +951,7 @@ public abstract class QuranScreens {
                 !((Boolean) sending).booleanValue() && !Z2.m_2.h0((String) inputState.getValue())
                         ? AppColors.primary : AppColors.disabled,
                 X.C_2.a), !(Boolean) sending && !Z2.m_2.h0((String) inputState.getValue()),
-                new B.b0_2(state, 1, inputState), 6);
+                new SendMessageAction(state, 1, inputState), 6);
         R.d_2 center = R.a_2.s;
         composer.U(733328855);
         i0.F_2 boxPolicy = s.n_2.c(center, false, composer);
@@ -1183,7 +1181,7 @@ public abstract class QuranScreens {
         }
         F.s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new D.m1_2(label, onClick, changed, 1);
+            scope.d = new LabeledCardRestart(label, onClick, changed, 1);
         }
     }
 
@@ -1226,7 +1224,7 @@ public abstract class QuranScreens {
             composer.t(false);
             // One card per stream, each keyed by its place in the list, as in RequestsScreen.
             for (LiveStream stream : (List<LiveStream>) streams) {
-                ContentBox(null, 0, N.f_2.b(composer, 1778506966, new B.e0_2(2, stream)), composer, 384, 3);
+                ContentBox(null, 0, N.f_2.b(composer, 1778506966, new RequestItemContent(2, stream)), composer, 384, 3);
             }
             R.l_2 linkModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.a_2.e(R.i_2.b, false,
                     new ClickHandler(viewModel, 15), 7), 6);
@@ -1775,7 +1773,7 @@ public abstract class QuranScreens {
         if (endRestartGroup != null) {
             // This passes the caller's original $changed rather than $dirty, so a rerun computes
             // the slots again.
-            endRestartGroup.d = new ui.TopBarLambda(title, subtitle, onBack, $changed, 2);
+            endRestartGroup.d = new TopBarLambda(title, subtitle, onBack, $changed, 2);
         }
     }
 

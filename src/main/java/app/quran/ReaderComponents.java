@@ -35,7 +35,6 @@ import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowScope;
 import layout.SpacedArrangement;
-import material.BottomBar;
 import material.Card;
 import material.ColorsHolder;
 import material.ProgressIndicator;

@@ -10,7 +10,7 @@ import app.quran.Surah;
  * the list: 2 bookmarks, 3/5/11 plain strings (prompts, dua and guidance categories), 4 chat
  * messages, 7 juz entries, 9 calculation methods, 10 surahs.
  */
-public class ItemKeyFunction extends R2.i_2 implements Q2.c_2 {
+public final class ItemKeyFunction extends R2.i_2 implements Q2.c_2 {
     public final int kind;
     public final List list;
 

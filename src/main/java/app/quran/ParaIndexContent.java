@@ -1,21 +1,18 @@
-package B;
+package app.quran;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.quran.ListItemContent;
-import app.quran.RuhaniViewModel;
-
 /**
- * Project LazyColumn builder under the minifier's name (not a library class). Case 2 is the para
- * index: paras 1 to 30 in rows of two, each row composed by ListItemContent with the page counts.
+ * The para index's LazyColumn builder (kind 2): paras 1 to 30 in rows of two, each row composed by
+ * ListItemContent with the page counts.
  */
-public final class w_2 extends R2.i_2 implements Q2.c_2 {
+public final class ParaIndexContent extends R2.i_2 implements Q2.c_2 {
     public final RuhaniViewModel $viewModel;
     public final int kind;
     public final F.b0_2 $pageCounts;
 
-    public w_2(RuhaniViewModel viewModel, int kind, F.b0_2 pageCounts) {
+    public ParaIndexContent(RuhaniViewModel viewModel, int kind, F.b0_2 pageCounts) {
         super(1);
         this.$viewModel = viewModel;
         this.kind = kind;

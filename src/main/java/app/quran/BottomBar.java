@@ -1,9 +1,6 @@
-package material;
+package app.quran;
 
 import java.util.List;
-
-import app.quran.QuranScreens;
-import app.quran.RuhaniViewModel;
 
 /**
  * The main scaffold's bottom bar content: QuranScreens.BottomNavBar for the view model. The tab

@@ -1,13 +1,7 @@
-package D;
+package app.quran;
 
-import app.quran.ClickHandler;
-import app.quran.PageScreens;
-
-/**
- * Project restart lambda under the minifier's name (not a library class). Case 1 restarts
- * PageScreens.ChoiceRowUpdate with the arguments it was composed with.
- */
-public final class Z_2 extends R2.i_2 implements Q2.e_2 {
+/** Restart block of PageScreens.ChoiceRowUpdate (kind 1): restarts it with the arguments it was composed with. */
+public final class ChoiceRowUpdateRestart extends R2.i_2 implements Q2.e_2 {
     public final String title;
     public final String subtitle;
     public final String modeLabel;
@@ -17,7 +11,7 @@ public final class Z_2 extends R2.i_2 implements Q2.e_2 {
     public final int changed;
     public final int kind;
 
-    public Z_2(String title, String subtitle, String modeLabel, ClickHandler onBack, Q2.a_2 onToggleMode, Q2.a_2 onToggleFullscreen, int changed, int kind) {
+    public ChoiceRowUpdateRestart(String title, String subtitle, String modeLabel, ClickHandler onBack, Q2.a_2 onToggleMode, Q2.a_2 onToggleFullscreen, int changed, int kind) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

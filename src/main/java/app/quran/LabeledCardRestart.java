@@ -1,14 +1,12 @@
-package D;
+package app.quran;
 
-import app.quran.QuranScreens;
-
-/** Restart block of QuranScreens.LabeledCard (project code under a library-style name). The last argument is the block's kind; 1, LabeledCard, is the only one built. */
-public final class m1_2 extends R2.i_2 implements Q2.e_2 {
+/** Restart block of QuranScreens.LabeledCard. The last argument is the block's kind; 1, LabeledCard, is the only one built. */
+public final class LabeledCardRestart extends R2.i_2 implements Q2.e_2 {
     public final String label;
     public final Q2.a_2 onClick;
     public final int changed;
 
-    public m1_2(String label, Q2.a_2 onClick, int changed, int kind) {
+    public LabeledCardRestart(String label, Q2.a_2 onClick, int changed, int kind) {
         super(2);
         this.label = label;
         this.onClick = onClick;

@@ -1,16 +1,14 @@
-package B;
-
-import app.quran.RuhaniViewModel;
+package app.quran;
 
 /**
- * The assistant's send button (project code under a library-style name): sends the typed text and
+ * The assistant's send button: sends the typed text and
  * clears the input. The middle argument is the action kind; 1, send, is the only one built.
  */
-public final class b0_2 extends R2.i_2 implements Q2.a_2 {
+public final class SendMessageAction extends R2.i_2 implements Q2.a_2 {
     public final RuhaniViewModel state;
     public final F.U0_2 inputState;
 
-    public b0_2(RuhaniViewModel state, int kind, F.U0_2 inputState) {
+    public SendMessageAction(RuhaniViewModel state, int kind, F.U0_2 inputState) {
         super(0);
         this.state = state;
         this.inputState = inputState;

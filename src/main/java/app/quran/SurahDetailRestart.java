@@ -1,8 +1,4 @@
-package material;
-
-import app.quran.QuranScreens;
-import app.quran.RuhaniViewModel;
-import app.quran.Surah;
+package app.quran;
 
 /** Restart block of SurahDetail. The last argument is the block's kind; 2, SurahDetail, is the only one built. */
 public final class SurahDetailRestart extends R2.i_2 implements Q2.e_2 {

@@ -1,6 +1,4 @@
-package ui;
-
-import app.quran.QuranScreens;
+package app.quran;
 
 /** Restart block of showTopBar. The last argument is the block's kind; 2, showTopBar, is the only one built. */
 public final class TopBarLambda extends R2.i_2 implements Q2.e_2 {

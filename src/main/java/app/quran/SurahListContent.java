@@ -1,10 +1,6 @@
-package material;
+package app.quran;
 
 import java.util.List;
-
-import app.quran.ListItemLambda;
-import app.quran.RuhaniViewModel;
-import app.quran.Surah;
 
 /** The ayah list of SurahDetail: one ListItemLambda card per ayah of the open surah. */
 public final class SurahListContent extends R2.i_2 implements Q2.c_2 {
