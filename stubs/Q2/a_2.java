@@ -1,7 +1,7 @@
 package Q2;
 
-/** Stand-in for kotlin.jvm.functions.Function0 (a minified name): invoke calls a; also a NoArgFunction and an Action (other spellings). */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, E2.a_2, functions.NoArgFunction, functions.Action {
+/** Stand-in for kotlin.jvm.functions.Function0 (a minified name): invoke calls a. */
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, E2.a_2 {
     Object a();
 
     @Override

@@ -1,7 +1,7 @@
 package Q2;
 
-/** Stand-in for kotlin.jvm.functions.Function1 (a minified name): invoke calls b; also a OneArgFunction and a functions.Function1 (other spellings). */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, E2.a_2, functions.OneArgFunction, functions.Function1 {
+/** Stand-in for kotlin.jvm.functions.Function1 (a minified name): invoke calls b. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, E2.a_2 {
     Object b(Object value);
 
     @Override

@@ -5,11 +5,6 @@ public final class UiExtensions {
     private UiExtensions() {
     }
 
-    // shared: kotlin.collections.CollectionsKt.build (the end of buildList); spacer and insetsPadding belong to the UI toolkit stand-in.
-    public static java.util.List<Object> build(builders.ListBuilder builder) {
-        return builder;
-    }
-
     // shared: Spacer and insets padding (UI toolkit stand-in).
     /** Spacer(modifier) */
     public static void spacer(androidx.compose.runtime.Composer composer, ui.Modifier modifier) {

@@ -3,7 +3,7 @@ package app.quran
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class AssistantMessageJob(private val vm: RuhaniViewModel, private val text: String, private val history: ArrayList<E2.f_2>) {
+internal class AssistantMessageJob(private val vm: RuhaniViewModel, private val text: String, private val history: ArrayList<Pair<String, String>>) {
     suspend fun invoke() {
         try {
             val ctx = vm.getAppContext()

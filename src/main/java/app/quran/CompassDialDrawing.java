@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Pair;
+
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -123,14 +125,14 @@ public final class CompassDialDrawing extends R2.i_2 implements Q2.c_2 {
         float cardinalRadius = f - 0.155f * f;
         paint.setTypeface(Typeface.DEFAULT_BOLD);
         paint.setTextSize(f * 0.075f);
-        E2.f_2[] cardinals = new E2.f_2[4];
-        cardinals[0] = new E2.f_2("N", 0);
-        cardinals[1] = new E2.f_2("E", 90);
-        cardinals[2] = new E2.f_2("S", 180);
-        cardinals[3] = new E2.f_2("W", 270);
-        for (E2.f_2 cardinal : (List<E2.f_2>) F2.n_2.W(cardinals)) {
-            String label = (String) cardinal.o;
-            double radians = Math.toRadians(((Number) cardinal.p).intValue() - heading);
+        Pair[] cardinals = new Pair[4];
+        cardinals[0] = new Pair("N", 0);
+        cardinals[1] = new Pair("E", 90);
+        cardinals[2] = new Pair("S", 180);
+        cardinals[3] = new Pair("W", 270);
+        for (Pair cardinal : (List<Pair>) F2.n_2.W(cardinals)) {
+            String label = (String) cardinal.getFirst();
+            double radians = Math.toRadians(((Number) cardinal.getSecond()).intValue() - heading);
             double radius = cardinalRadius;
             float x = W.c_2.d(center) + (float) (Math.sin(radians) * radius);
             float y = W.c_2.e(center) - (float) (Math.cos(radians) * radius);

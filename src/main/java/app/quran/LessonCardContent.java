@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -84,9 +86,9 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
                         s.P_2.e(0, rowContent, new F.D0_2(composer), composer, 2058660585);
                         composer.U(1264463260);
 
-                        for (E2.f_2 lesson2 : (List<E2.f_2>) lessonGroup) {
-                            String title = (String) lesson2.o;
-                            String desc = (String) lesson2.p;
+                        for (Pair lesson2 : (List<Pair>) lessonGroup) {
+                            String title = (String) lesson2.getFirst();
+                            String desc = (String) lesson2.getSecond();
 
                             R.l_2 clipped = r3.d_2.r(s.N_2.a(), y.e_2.b(radius));
                             F.V0_2 colorsLocal = D.m_2.a;
@@ -179,9 +181,9 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
 
                     // Harakat render as one full-width row per pair. The mark sits in a fixed 56
                     // width at size 22 in accent, and the sound follows at size 12.
-                    for (E2.f_2 lessonEntry : (List<E2.f_2>) this.lessons) {
-                        String mark = (String) lessonEntry.o;
-                        String sound = (String) lessonEntry.p;
+                    for (Pair lessonEntry : (List<Pair>) this.lessons) {
+                        String mark = (String) lessonEntry.getFirst();
+                        String sound = (String) lessonEntry.getSecond();
                         R.l_2 modifier3 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(ui, 1.0F), 0.0F, 4, 1);
                         R.c_2 align = R.a_2.v;
                         composer.U(693286680);

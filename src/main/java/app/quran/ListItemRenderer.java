@@ -1,11 +1,13 @@
 package app.quran;
 
+import kotlin.Pair;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Renders one list item per call. kind picks both the layout and the element type items must hold:
- * 0 AyahEntry, 1, 2 and any other value String, 3 E2.j_2 of three numbers, 4 E2.f_2 of two
+ * 0 AyahEntry, 1, 2 and any other value String, 3 E2.j_2 of three numbers, 4 Pair of two
  * Strings, 5 DuaAnswer. A mismatch fails with ClassCastException when the item is rendered.
  */
 public final class ListItemRenderer extends R2.i_2 implements Q2.g {
@@ -353,10 +355,10 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if ((dirty & 731) != 146 || !composer.B()) {
-                    E2.f_2 pair = (E2.f_2) this.items.get(index);
+                    Pair pair = (Pair) this.items.get(index);
                     composer.U(442886528);
-                    String key = (String) pair.o;
-                    String label = (String) pair.p;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     RuhaniViewModel assistantState = this.state;
                     // The chip shows the label but selection compares selectedKey with the key, so
                     // two pairs with the same key highlight together.

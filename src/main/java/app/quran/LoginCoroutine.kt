@@ -10,7 +10,7 @@ suspend fun RuhaniViewModel.login(username: String, password: String) {
             // Only the username is trimmed; the password is sent exactly as typed.
             val u = username.trim()
             val (tok, userId) = withContext(Dispatchers.IO) {
-                (LoginRequest(u, password, ctx, null).r(Unit) as E2.f_2).let { it.o as String to it.p as String }
+                (LoginRequest(u, password, ctx, null).r(Unit) as Pair<*, *>).let { it.first as String to it.second as String }
             }
             token = tok
             this.username = userId

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Pair;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -47,7 +49,7 @@ public final class LoginRequest extends K2.j_2 implements Q2.e_2 {
             // Falls back to the submitted username when the server omits it.
             String name = json.optString("username", username);
             // The result pair is (token, name).
-            return new E2.f_2(token, name);
+            return new Pair(token, name);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -4,7 +4,7 @@ package app.quran;
 public final class OptionRestartLambda extends R2.i_2 implements Q2.e_2 {
     public final String label;
     public final boolean selected;
-    /** Kind 0 holds a Q2.a_2, kind 1 a functions.Action. */
+    /** Kind 0 holds a Q2.a_2, kind 1 a Function0. */
     public final Object onClick;
     public final int changed;
     public final int kind;
@@ -28,7 +28,7 @@ public final class OptionRestartLambda extends R2.i_2 implements Q2.e_2 {
                 ReaderComponents.showChoiceItem(this.label, this.selected, (Q2.a_2) this.onClick, composer, updatedChanged);
                 return E2.l_2.a;
             default:
-                ReaderComponents.quizOptionButton(this.label, this.selected, (functions.Action) this.onClick, composer, updatedChanged);
+                ReaderComponents.quizOptionButton(this.label, this.selected, (kotlin.jvm.functions.Function0) this.onClick, composer, updatedChanged);
                 return E2.l_2.a;
         }
     }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -1358,7 +1360,7 @@ public abstract class PageScreens {
             composer.P();
         } else {
             // Name of the surah the para starts in, if known.
-            E2.f_2 paraStart = (E2.f_2) F2.m_2.j0(para - 1, QuranScreens.menuItems);
+            Pair paraStart = (Pair) F2.m_2.j0(para - 1, QuranScreens.menuItems);
             String startSurahName;
             if (paraStart != null) {
                 // Linear search for the first surah whose number equals paraStart.o. No match, or
@@ -1371,7 +1373,7 @@ public abstract class PageScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (((Surah) found).number != ((Number) paraStart.o).intValue());
+                } while (((Surah) found).number != ((Number) paraStart.getFirst()).intValue());
                 Surah surah = (Surah) found;
                 if (surah != null) {
                     startSurahName = surah.englishName;

@@ -19,7 +19,7 @@ private class PlaybackPositionPoller(private val playingState: MutableState<Bool
 
 /** The poller as the surah player launches it: LaunchedEffect's block, run on the effect's continuation. */
 @Suppress("UNCHECKED_CAST")
-class PlaybackPoller(playing: MutableState<*>, player: MutableState<*>, position: MutableState<*>, completion: Any?) : functions.Action2 {
+class PlaybackPoller(playing: MutableState<*>, player: MutableState<*>, position: MutableState<*>, completion: Any?) : Function2<Any?, Any?, Any?> {
     private val poller = PlaybackPositionPoller(playing as MutableState<Boolean>, player as MutableState<ExoPlayer?>, position as MutableState<Long>)
     override fun invoke(scope: Any?, completion: Any?): Any? = suspend { poller.invoke() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 }

@@ -1,8 +1,8 @@
 package app.quran;
 
-import collections.MapUtils;
-import lang.Pair;
-import math.Logger;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.math.MathKt;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -12,17 +12,17 @@ public abstract class PrayerCalculator {
     static {
         // Keys are exact lowercase strings and only these five are present; makkah is the only
         // entry built with true as its third argument.
-        calculationMethods = MapUtils.mapOf(new Pair("mwl", new PrayerMethod(18.0, 17.0, false)), new Pair("isna", new PrayerMethod(15.0, 15.0, false)), new Pair("egypt", new PrayerMethod(19.5, 17.5, false)), new Pair("makkah", new PrayerMethod(18.5, 90.0, true)), new Pair("karachi", new PrayerMethod(18.0, 18.0, false)));
+        calculationMethods = MapsKt.mapOf(new Pair("mwl", new PrayerMethod(18.0, 17.0, false)), new Pair("isna", new PrayerMethod(15.0, 15.0, false)), new Pair("egypt", new PrayerMethod(19.5, 17.5, false)), new Pair("makkah", new PrayerMethod(18.5, 90.0, true)), new Pair("karachi", new PrayerMethod(18.0, 18.0, false)));
     }
 
     /** Time in hours at which the sun stands at the given angle, before solar noon when {@code morning} is set. */
     public static double computeHourAngle(double angle, double dayNumber, double timezone, double latitude, boolean morning) {
         double d = dayNumber + timezone;
         Pair pairComputeSunPosition = PrayerCalculator.computeSunPosition(d);
-        double dDoubleValue = ((Number)pairComputeSunPosition.first).doubleValue();
+        double dDoubleValue = ((Number)pairComputeSunPosition.getFirst()).doubleValue();
         // Solar noon in hours is 12 minus the equation of time, wrapped into [0, 24). For example,
         // an equation of time of 0.25 h gives 11.75, which is 11:45.
-        double dNormalizeHours = PrayerCalculator.normalizeHours(12.0 - ((Number)pairComputeSunPosition.second).doubleValue());
+        double dNormalizeHours = PrayerCalculator.normalizeHours(12.0 - ((Number)pairComputeSunPosition.getSecond()).doubleValue());
         // This is the cosine of the hour angle at which the sun's altitude equals minus angle,
         // given the latitude and declination. At latitude ±90 the divisor is zero.
         double cosHourAngle = ((-Math.sin(PrayerCalculator.toRadians(angle))) - Math.sin(PrayerCalculator.toRadians(latitude)) * Math.sin(PrayerCalculator.toRadians(dDoubleValue))) / (Math.cos(PrayerCalculator.toRadians(latitude)) * Math.cos(PrayerCalculator.toRadians(dDoubleValue)));
@@ -61,7 +61,7 @@ public abstract class PrayerCalculator {
     public static final String formatTime(double dayNumber, double longitude, double timezone) {
         // Subtracts longitude/15 hours, wraps the result, then converts it to whole minutes. For
         // example, 12.0 + 5.5 - 75/15 = 12.5 h, which is 750 minutes and prints as "12:30".
-        int iRound = Logger.round(PrayerCalculator.normalizeHours(dayNumber + timezone - (longitude / 15.0)) * 60.0);
+        int iRound = MathKt.roundToInt(PrayerCalculator.normalizeHours(dayNumber + timezone - (longitude / 15.0)) * 60.0);
         int i = iRound / 60;
         // The modulo prints a rounded 1440 minutes as 00:00 instead of 24:00.
         String str = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(i % 24), Integer.valueOf(iRound % 60)}, 2));

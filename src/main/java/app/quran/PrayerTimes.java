@@ -1,6 +1,6 @@
 package app.quran;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 
 public final class PrayerTimes {

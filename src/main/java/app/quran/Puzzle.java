@@ -1,7 +1,7 @@
 package app.quran;
 
 import hashing.IntHashing;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
 import java.util.ArrayList;
 import java.util.List;

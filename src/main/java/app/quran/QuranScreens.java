@@ -1,12 +1,12 @@
 package app.quran;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+
 import androidx.compose.foundation.layout.FillElement;
-import builders.ListBuilder;
-import collections.ArrayUtils;
-import collections.CollectionUtils;
 import common.Ui;
 import components.RequestItemContent;
-import core.Pair;
 import ext.ScrollExtensions;
 import ext.UiExtensions;
 import font.FontWeights;
@@ -55,9 +55,9 @@ import java.util.Iterator;
 
 public abstract class QuranScreens {
 
-    public static final List menuItems = ArrayUtils.listOf(new Pair[]{new Pair(1, 1), new Pair(2, 142), new Pair(2, 253), new Pair(3, 92), new Pair(4, 24), new Pair(4, 148), new Pair(5, 82), new Pair(6, 111), new Pair(7, 88), new Pair(8, 41), new Pair(9, 93), new Pair(11, 6), new Pair(12, 53), new Pair(15, 1), new Pair(17, 1), new Pair(18, 75), new Pair(21, 1), new Pair(23, 1), new Pair(25, 21), new Pair(27, 56), new Pair(29, 46), new Pair(33, 31), new Pair(36, 28), new Pair(39, 32), new Pair(41, 47), new Pair(46, 1), new Pair(51, 31), new Pair(58, 1), new Pair(67, 1), new Pair(78, 1)});
+    public static final List menuItems = CollectionsKt.listOf(new Pair[]{new Pair(1, 1), new Pair(2, 142), new Pair(2, 253), new Pair(3, 92), new Pair(4, 24), new Pair(4, 148), new Pair(5, 82), new Pair(6, 111), new Pair(7, 88), new Pair(8, 41), new Pair(9, 93), new Pair(11, 6), new Pair(12, 53), new Pair(15, 1), new Pair(17, 1), new Pair(18, 75), new Pair(21, 1), new Pair(23, 1), new Pair(25, 21), new Pair(27, 56), new Pair(29, 46), new Pair(33, 31), new Pair(36, 28), new Pair(39, 32), new Pair(41, 47), new Pair(46, 1), new Pair(51, 31), new Pair(58, 1), new Pair(67, 1), new Pair(78, 1)});
     // Live stream playlists (the app.live system property, when given, stands in for their scheme and host)
-    public static final List duaItems = ArrayUtils.listOf(new String[]{liveLink("https://win.holol.com/live/quran/playlist.m3u8"), liveLink("https://cdn-globecast.akamaized.net/live/eds/saudi_quran/hls_roku/index.m3u8")});
+    public static final List duaItems = CollectionsKt.listOf(new String[]{liveLink("https://win.holol.com/live/quran/playlist.m3u8"), liveLink("https://cdn-globecast.akamaized.net/live/eds/saudi_quran/hls_roku/index.m3u8")});
 
     private static String liveLink(String link) {
         String host = System.getProperty("app.live");
@@ -132,7 +132,7 @@ public abstract class QuranScreens {
         if (!Strings.isBlank(str2)) {
             parts.add(str2);
         }
-        String subtitle = CollectionUtils.joinToString(UiExtensions.build(parts), " \u2022 ", null, null, null, 62);
+        String subtitle = CollectionsKt.joinToString(CollectionsKt.build(parts), " \u2022 ", "", "", -1, "...", null);
         showTopBar(answer.englishName, subtitle, new SettingsActionLambda(state, 1), $composer, 0);
         // Shifting by 3 moves the change bits of answer (0x70) into the first-parameter slot (0xe)
         // that audioPlayer expects.
@@ -1327,10 +1327,10 @@ public abstract class QuranScreens {
                 F2.n_2.Y();
                 throw null;
             }
-            E2.f_2 pair = (E2.f_2) item;
+            Pair pair = (Pair) item;
             // Each entry keeps its o and p fields and gains a 1-based number, so the third menu
             // item is numbered 3.
-            list.add(new E2.j_2(Integer.valueOf(number), pair.o, pair.p));
+            list.add(new E2.j_2(Integer.valueOf(number), pair.getFirst(), pair.getSecond()));
             index = number;
         }
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
@@ -1862,7 +1862,7 @@ public abstract class QuranScreens {
         gradientColors[1] = new graphics.Color(gradientMiddle);
         long gradientBottom = Palette.GRADIENT_BOTTOM;
         gradientColors[2] = new graphics.Color(gradientBottom);
-        List colorList = collections.CollectionsKt.listOf(gradientColors);
+        List colorList = CollectionsKt.listOf(gradientColors);
         long gradientStart = geometry.OffsetKt.offset(0.0F, 0.0F);
         // An infinite end offset stretches the vertical gradient over the full height of the
         // filled area, whatever that height is.
@@ -2044,7 +2044,7 @@ public abstract class QuranScreens {
         // Builds two tabs, so index 0 is "Login" and index 1 is "Register". SubmitAuthAction and
         // TabSelectAction read the same flag, so the tab order and the flag meaning must stay in
         // step.
-        Iterator iterator = collections.CollectionsKt.listOf(new String[]{"Login", "Register"}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new String[]{"Login", "Register"}).iterator();
         int index = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -2052,7 +2052,7 @@ public abstract class QuranScreens {
             // This check only fires if the counter wraps past Integer.MAX_VALUE. That cannot
             // happen with two items.
             if (index < 0) {
-                collections.CollectionsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String tabLabel = (String) next;
@@ -2128,7 +2128,7 @@ public abstract class QuranScreens {
         } else {
             usernameState = username$delegate;
         }
-        functions.Function1 onUsernameChange = (functions.Function1) usernameCallback;
+        kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) usernameCallback;
         composer.end(false);
         material.OutlinedTextFieldKt.outlinedTextField(username, onUsernameChange, usernameModifier, false, false, null,
                 TypeScale.displayMedium, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -2155,7 +2155,7 @@ public abstract class QuranScreens {
             } else {
                 emailState = email$delegate;
             }
-            functions.Function1 onEmailChange = (functions.Function1) emailCallback;
+            kotlin.jvm.functions.Function1 onEmailChange = (kotlin.jvm.functions.Function1) emailCallback;
             composer.end(false);
             material.OutlinedTextFieldKt.outlinedTextField(email, onEmailChange, emailModifier, false, false, null,
                     TypeScale.displaySmall, null, null, null, null, null, null, false, null, emailKeyboard, null,
@@ -2186,7 +2186,7 @@ public abstract class QuranScreens {
         } else {
             passwordState = password$delegate;
         }
-        functions.Function1 onPasswordChange = (functions.Function1) passwordCallback;
+        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) passwordCallback;
         composer.end(false);
         material.OutlinedTextFieldKt.outlinedTextField(password, onPasswordChange, passwordModifier, false, false, null,
                 TypeScale.headlineLarge, null, null, null, null, null, null, false, passwordMask, passwordKeyboard,

@@ -12,15 +12,16 @@ import activityresult.ManagedLauncher;
 import activityresult.ResultLauncher;
 import activityresult.SaveableKeys;
 import androidx.compose.foundation.layout.FillElement;
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
-import collections.ArrayUtils;
 import content.ContextListContent;
 import app.ui.prayer.PrayerScreenLambdas;
 import contracts.LauncherContract;
-import functions.NoArgFunction;
-import functions.OneArgFunction;
 import graphics.Colors;
 import graphics.ShapeDefaults;
 import helpers.KeyHashes;
@@ -74,14 +75,10 @@ import ui.Sizes;
 import ui.VerticalAlignment;
 import java.util.Locale;
 import androidx.media3.exoplayer.ExoPlayer;
-import collections.ListBuilders;
-import collections.ListOps;
 import composable.LambdaContent;
 import callbacks.OptionLabel;
 import callbacks.PlayToggle;
 import font.FontWeights;
-import functions.Action;
-import functions.Action2;
 import graphics.BasicColors;
 import graphics.ColorOps;
 import helpers.ComposeHelpers;
@@ -441,13 +438,13 @@ public abstract class ReaderComponents {
 
             // This list fixes the display order of the five items: Fajr, Dhuhr, Asr, Maghrib,
             // Isha. Each pair holds the label in o and the time text in p.
-            for (E2.f_2 pair : (List<E2.f_2>) F2.n_2.W(new E2.f_2[]{new E2.f_2("Fajr", value.fajr),
-                    new E2.f_2("Dhuhr", value.dhuhr), new E2.f_2("Asr", value.asr), new E2.f_2("Maghrib", value.maghrib),
-                    new E2.f_2("Isha", value.isha)})) {
+            for (Pair pair : (List<Pair>) F2.n_2.W(new Pair[]{new Pair("Fajr", value.fajr),
+                    new Pair("Dhuhr", value.dhuhr), new Pair("Asr", value.asr), new Pair("Maghrib", value.maghrib),
+                    new Pair("Isha", value.isha)})) {
 
-                String str = (String) pair.o;
+                String str = (String) pair.getFirst();
 
-                String str2 = (String) pair.p;
+                String str2 = (String) pair.getSecond();
 
                 R.l_2 itemShapeModifier = r3.d_2.r(s.N_2.a(), y.e_2.b(10));
 
@@ -575,9 +572,9 @@ public abstract class ReaderComponents {
         composer.startRestartGroup(-687789760);
         // Each pair is the letter to show, then its label. The list order is the order the lessons
         // appear in.
-        List letters = ArrayUtils.listOf(new Pair[]{new Pair("\u0627", "Alif (\u0905)"), new Pair("\u0628", "Baa (\u092c)"), new Pair("\u062a", "Taa (\u0924)"), new Pair("\u062b", "Saa (\u0938)"), new Pair("\u062c", "Jeem (\u091c)"), new Pair("\u062d", "Haa (\u0939)"), new Pair("\u062e", "Khaa (\u0916\u093c)"), new Pair("\u062f", "Daal (\u0926)"), new Pair("\u0630", "Zaal (\u091c\u093c)"), new Pair("\u0631", "Raa (\u0930)"), new Pair("\u0632", "Zaa (\u091c\u093c)"), new Pair("\u0633", "Seen (\u0938)"), new Pair("\u0634", "Sheen (\u0936)"), new Pair("\u0635", "Saad (\u0938)"), new Pair("\u0636", "Daad (\u0926)"), new Pair("\u0637", "Toae (\u0924)"), new Pair("\u0638", "Zoae (\u091c\u093c)"), new Pair("\u0639", "Ain (\u0905)"), new Pair("\u063a", "Ghain (\u0917\u093c)"), new Pair("\u0641", "Faa (\u092b\u093c)"), new Pair("\u0642", "Qaaf (\u0915\u093c)"), new Pair("\u0643", "Kaaf (\u0915)"), new Pair("\u0644", "Laam (\u0932)"), new Pair("\u0645", "Meem (\u092e)"), new Pair("\u0646", "Noon (\u0928)"), new Pair("\u0648", "Waao (\u0935)"), new Pair("\u0647", "Haa (\u0939)"), new Pair("\u064a", "Yaa (\u092f)")});
+        List letters = CollectionsKt.listOf(new Pair[]{new Pair("\u0627", "Alif (\u0905)"), new Pair("\u0628", "Baa (\u092c)"), new Pair("\u062a", "Taa (\u0924)"), new Pair("\u062b", "Saa (\u0938)"), new Pair("\u062c", "Jeem (\u091c)"), new Pair("\u062d", "Haa (\u0939)"), new Pair("\u062e", "Khaa (\u0916\u093c)"), new Pair("\u062f", "Daal (\u0926)"), new Pair("\u0630", "Zaal (\u091c\u093c)"), new Pair("\u0631", "Raa (\u0930)"), new Pair("\u0632", "Zaa (\u091c\u093c)"), new Pair("\u0633", "Seen (\u0938)"), new Pair("\u0634", "Sheen (\u0936)"), new Pair("\u0635", "Saad (\u0938)"), new Pair("\u0636", "Daad (\u0926)"), new Pair("\u0637", "Toae (\u0924)"), new Pair("\u0638", "Zoae (\u091c\u093c)"), new Pair("\u0639", "Ain (\u0905)"), new Pair("\u063a", "Ghain (\u0917\u093c)"), new Pair("\u0641", "Faa (\u092b\u093c)"), new Pair("\u0642", "Qaaf (\u0915\u093c)"), new Pair("\u0643", "Kaaf (\u0915)"), new Pair("\u0644", "Laam (\u0932)"), new Pair("\u0645", "Meem (\u092e)"), new Pair("\u0646", "Noon (\u0928)"), new Pair("\u0648", "Waao (\u0935)"), new Pair("\u0647", "Haa (\u0939)"), new Pair("\u064a", "Yaa (\u092f)")});
         // Each entry puts a mark on the same base letter, so only the mark differs between rows.
-        List vowelMarks = ArrayUtils.listOf(new Pair[]{new Pair("\u0628\u064e", "Fatha \u2014 'a' (\u092c)"), new Pair("\u0628\u0650", "Kasra \u2014 'i' (\u092c\u093f)"), new Pair("\u0628\u064f", "Damma \u2014 'u' (\u092c\u0941)"), new Pair("\u0628\u0652", "Sukoon \u2014 vowel nahi"), new Pair("\u0628\u0651", "Shadda \u2014 double (\u092c\u094d\u092c)")});
+        List vowelMarks = CollectionsKt.listOf(new Pair[]{new Pair("\u0628\u064e", "Fatha \u2014 'a' (\u092c)"), new Pair("\u0628\u0650", "Kasra \u2014 'i' (\u092c\u093f)"), new Pair("\u0628\u064f", "Damma \u2014 'u' (\u092c\u0941)"), new Pair("\u0628\u0652", "Sukoon \u2014 vowel nahi"), new Pair("\u0628\u0651", "Shadda \u2014 double (\u092c\u094d\u092c)")});
         FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
         float padding = 16;
         // Same 16 padding on all four sides and 12 between items. Both lists go to AlphabetContent
@@ -800,7 +797,7 @@ public abstract class ReaderComponents {
             composer.updateRememberedValue(callback);
             rememberedEffect = callback;
         }
-        OneArgFunction effect = (OneArgFunction)rememberedEffect;
+        Function1 effect = (Function1)rememberedEffect;
         composer.end(false);
         // The effect is keyed on registry, key and contract, so it is disposed and run again only
         // when one of those changes.
@@ -811,7 +808,7 @@ public abstract class ReaderComponents {
         // is not restarted by recomposition.
         ComposerUtils.launchedEffect(composer, new LocationPermissionCoroutine(viewModel, context, managedLauncher, null), unit);
         // BottomBar receives this list, so the order here is the order of the tabs.
-        List tabs = ArrayUtils.listOf(new String[]{"home", "prayer", "quran", "duas", "live", "profile"});
+        List tabs = CollectionsKt.listOf(new String[]{"home", "prayer", "quran", "duas", "live", "profile"});
         long background = ((ColorsHolder)composer.consume(ThemeLocals.LOCAL_COLORS)).background;
         Scaffolds.scaffold(null, null, ComposableLambdas.composableLambda(composer, -1023052445, new BottomBar(tabs, 2, viewModel)), null, null, 0, background, 0L, null, ComposableLambdas.composableLambda(composer, -1379588263, new ScreenContentLambda(viewModel, 9)), composer, 805306752);
         RecomposeScope recomposeScope = composer.endRestartGroup();
@@ -865,7 +862,7 @@ public abstract class ReaderComponents {
                 remembered = new DelegatingLambda(onClick, 3);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction clickAction = (NoArgFunction)remembered;
+            Function0 clickAction = (Function0)remembered;
             composer.end(false);
             Modifier modifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(withBorder, false, clickAction, 7), 14, 8);
             composer.startReplaceableGroup(733328855);
@@ -1045,7 +1042,7 @@ public abstract class ReaderComponents {
     }
 
     /** Full-width answer button; disabled once it is the selected option. */
-    public static final void quizOptionButton(String label, boolean selected, Action onClick, runtime.Composer composer,
+    public static final void quizOptionButton(String label, boolean selected, Function0 onClick, runtime.Composer composer,
             int changed) {
         // Group keys must stay fixed between compositions. Changing one makes the runtime treat
         // the group as new and drops its remembered slots.
@@ -1220,7 +1217,7 @@ public abstract class ReaderComponents {
             List questions = viewModel.getPuzzles();
             // Besides the range check above, a null result here still shows a short message
             // instead of the card.
-            Puzzle question = (Puzzle) ListOps.getOrNull(viewModel.getParaIndex(), questions);
+            Puzzle question = (Puzzle) CollectionsKt.getOrNull(questions, viewModel.getParaIndex());
             if (question == null) {
                 composer.startReplaceGroup(664665333);
                 QuranScreens.showMessage("Quiz load nahi hua.", composer, 6);
@@ -1414,7 +1411,7 @@ public abstract class ReaderComponents {
             // 114 gives 114.mp3.
             if (numberChanged || urlsSlot == empty) {
                 // Primary and fallback recitation sources, three-digit surah number in the file name.
-                urlsSlot = ListBuilders.listOf(new String[]{String.format(Locale.ROOT,
+                urlsSlot = CollectionsKt.listOf(new String[]{String.format(Locale.ROOT,
                         System.getProperty("app.audio", "https://download.quranicaudio.com/quran/mishaari_raashid_al_3afaasee") + "/%03d.mp3",
                         Arrays.copyOf(new Object[]{Integer.valueOf(number)}, 1)),
                         String.format(Locale.ROOT, System.getProperty("app.audio.fallback", "https://cdn.mp3quran.net/audio/mishary-alafasy/r1") + "/%03d.mp3",
@@ -1450,7 +1447,7 @@ public abstract class ReaderComponents {
                 pollerSlot = new PlaybackPoller(playing, player, position, null);
                 composer.updateSlot(pollerSlot);
             }
-            Action2 poller = (Action2) pollerSlot;
+            Function2 poller = (Function2) pollerSlot;
             composer.endGroup(false);
             // This effect restarts whenever the playing flag or the player instance changes.
             ComposeOps.launchedEffectPair(isPlaying, currentPlayer, poller, composer);
@@ -1508,7 +1505,7 @@ public abstract class ReaderComponents {
                 toggleSlot = new PlayToggle(player, error);
                 composer.updateSlot(toggleSlot);
             }
-            Action onToggle = (Action) toggleSlot;
+            Function0 onToggle = (Function0) toggleSlot;
             composer.endGroup(false);
             UiModifier clickable = androidx.compose.foundation.a_2.e(playButton, false, onToggle, 7);
             BoxAlignment center = Alignments.center;

@@ -217,7 +217,7 @@ class RuhaniViewModel(app: Application) : AndroidViewModel(app) {
      * History is taken before the new message is added, so the question goes in once. Blank input
      * and sends during a pending reply are ignored.
      */
-    fun sendChatMessage(text: String) { val q=text.trim(); if(q.isEmpty()||chatLoading)return; val hist=ArrayList(chatHistory.map{E2.f_2(if(it.fromUser)"user" else "assistant", it.text)}); chatHistory.add(ChatMessage(q, true)); chatLoading=true
+    fun sendChatMessage(text: String) { val q=text.trim(); if(q.isEmpty()||chatLoading)return; val hist=ArrayList(chatHistory.map{Pair(if(it.fromUser)"user" else "assistant", it.text)}); chatHistory.add(ChatMessage(q, true)); chatLoading=true
         viewModelScope.launch { AssistantMessageJob(this@RuhaniViewModel, q, hist).invoke() } }
 
     // ── Loading ───────────────────────────────────────────────────────────────

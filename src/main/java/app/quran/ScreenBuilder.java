@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Pair;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -100,7 +102,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 R2.h_2.e(lazyListScope8, "$this$LazyRow");
                 // The first element of each pair is the method key and the second is the label
                 // shown.
-                List list5 = F2.n_2.W(new E2.f_2[]{new E2.f_2("karachi", "Karachi"), new E2.f_2("mwl", "MWL"), new E2.f_2("isna", "ISNA"), new E2.f_2("egypt", "Egypt"), new E2.f_2("makkah", "Makkah")});
+                List list5 = F2.n_2.W(new Pair[]{new Pair("karachi", "Karachi"), new Pair("mwl", "MWL"), new Pair("isna", "ISNA"), new Pair("egypt", "Egypt"), new Pair("makkah", "Makkah")});
                 lazyListScope8.e0(list5.size(), new ItemKeyFunction(9, list5), new N.a_2(-632812321, new ListItemRenderer(list5, this.$r$this, 4), true));
                 return E2.l_2.a;
             case 7:

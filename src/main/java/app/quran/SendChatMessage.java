@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Pair;
+
 import android.app.Application;
 import android.content.Context;
 
@@ -42,8 +44,8 @@ public final class SendChatMessage extends K2.j_2 implements Q2.e_2 {
             JSONArray jsonArray = new JSONArray();
             // Each history pair becomes one object: the first element is the role and the second
             // is the text.
-            for (E2.f_2 pair : (List<E2.f_2>) F2.m_2.u0(this.$messages)) {
-                jsonArray.put(new JSONObject().put("role", (String) pair.o).put("text", (String) pair.p));
+            for (Pair pair : (List<Pair>) F2.m_2.u0(this.$messages)) {
+                jsonArray.put(new JSONObject().put("role", (String) pair.getFirst()).put("text", (String) pair.getSecond()));
             }
             JSONObject body = new JSONObject().put("message", this.$message).put("history", jsonArray);
             ApiClient apiClient = ApiClient.INSTANCE;

@@ -1,14 +1,14 @@
 package app.quran;
 
-import functions.TwoArgFunction;
-import jvm.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
-import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
 /** Restart block: variant 0 recomposes ThemedContent. */
-public final class ThemedContentLambda extends ArityLambda implements TwoArgFunction {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int $variant;
     /** Holds the ComposableLambda that variant 0 recomposes. */
     public final Object $state;

@@ -87,7 +87,7 @@ public class DataLayerTest {
         assertTrue(puzzles.get(0).answer < puzzles.get(0).options.size());
 
         ArrayList<Object> history = new ArrayList<>();
-        history.add(new E2.f_2("user", "Assalamu alaikum"));
+        history.add(new kotlin.Pair("user", "Assalamu alaikum"));
         String reply = Backend.run(new SendChatMessage(null, app, "Which dua should I read when I travel?", history));
         assertTrue(reply, reply.toLowerCase().contains("travel"));
     }
@@ -104,9 +104,9 @@ public class DataLayerTest {
             assertTrue(e instanceof AppException);
             assertEquals("Invalid username or password.", e.getMessage());
         }
-        E2.f_2 login = Backend.run(new LoginRequest(user, "secret1", app, null));
-        String token = (String) login.o;
-        assertEquals(user, login.p);
+        kotlin.Pair login = Backend.run(new LoginRequest(user, "secret1", app, null));
+        String token = (String) login.getFirst();
+        assertEquals(user, login.getSecond());
 
         JSONObject me = Backend.run(new CurrentUserFetcher(null, app, token));
         assertEquals(user + "@example.com", me.getString("email"));

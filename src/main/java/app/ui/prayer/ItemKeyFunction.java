@@ -1,5 +1,7 @@
 package app.ui.prayer;
 
+import kotlin.Pair;
+
 import java.util.List;
 
 import app.quran.Bookmark;
@@ -37,7 +39,7 @@ public final class ItemKeyFunction extends R2.i_2 implements Q2.c_2 {
                 return ((E2.j_2) item).o;
             case 9:
                 // The method key.
-                return ((E2.f_2) item).o;
+                return ((Pair) item).getFirst();
             case 10:
                 return ((Surah) item).number;
             default:

@@ -1,5 +1,7 @@
 package app.ui.prayer;
 
+import kotlin.Pair;
+
 import B.G_2;
 import B.K_2;
 import B.L_2;
@@ -265,24 +267,24 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
 
                         // Rows appear in this fixed order. The highlight depends on these labels
                         // matching what getNextPrayerName() returns, as compared by R2.h_2.a.
-                        E2.f_2[] pairs = new E2.f_2[6];
+                        Pair[] pairs = new Pair[6];
                         String fajr = times.fajr;
-                        pairs[0] = new E2.f_2("Fajr", fajr);
+                        pairs[0] = new Pair("Fajr", fajr);
 
                         String sunrise = times.sunrise;
-                        pairs[1] = new E2.f_2("Sunrise", sunrise);
+                        pairs[1] = new Pair("Sunrise", sunrise);
 
                         String dhuhr = times.dhuhr;
-                        pairs[2] = new E2.f_2("Dhuhr", dhuhr);
+                        pairs[2] = new Pair("Dhuhr", dhuhr);
 
                         String asr = times.asr;
-                        pairs[3] = new E2.f_2("Asr", asr);
+                        pairs[3] = new Pair("Asr", asr);
 
                         String maghrib = times.maghrib;
-                        pairs[4] = new E2.f_2("Maghrib", maghrib);
+                        pairs[4] = new Pair("Maghrib", maghrib);
 
                         String isha = times.isha;
-                        pairs[5] = new E2.f_2("Isha", isha);
+                        pairs[5] = new Pair("Isha", isha);
 
                         List list = F2.n_2.W(pairs);
 
@@ -297,10 +299,10 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                                 F2.n_2.Y();
                                 throw null;
                             }
-                            E2.f_2 pair = (E2.f_2) item;
+                            Pair pair = (Pair) item;
 
-                            String label = (String) pair.o;
-                            String value = (String) pair.p;
+                            String label = (String) pair.getFirst();
+                            String value = (String) pair.getSecond();
 
                             composer.U(-1072754128);
 

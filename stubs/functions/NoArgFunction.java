@@ -1,8 +1,0 @@
-package functions;
-
-/**
- * Stand-in for kotlin.jvm.functions.Function0 under the name some files use. Q2.a_2 (the minified
- * Function0) extends it, so the app's no-argument lambdas are NoArgFunctions too.
- */
-public interface NoArgFunction extends kotlin.jvm.functions.Function0<Object> {
-}
