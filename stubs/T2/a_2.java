@@ -7,8 +7,8 @@ public final class a_2 {
 
     /** Result.throwOnFailure. */
     public static void X(Object result) {
-        if (result instanceof E2.g) {
-            a_2.<RuntimeException>sneak(((E2.g) result).a);
+        if (result instanceof kotlin.Result.Failure) {
+            a_2.<RuntimeException>sneak(((kotlin.Result.Failure) result).exception);
         }
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -20,7 +20,7 @@ public final class a_2 {
 
     /** createFailure: the value a caught error becomes. */
     public static Object s(Throwable exception) {
-        return new E2.g(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** File.readText. */

@@ -7,6 +7,8 @@ import java.util.concurrent.CancellationException;
 
 import android.graphics.Canvas;
 
+import kotlin.jvm.internal.Ref;
+
 // Several one-argument lambda bodies merged into one class; "signed" selects the body.
 public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
     public final int signed;
@@ -91,15 +93,15 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                 }
                 case 3: {
                     T.c_2 node = (T.c_2) obj;
-                    R2.n_2 anyHit = (R2.n_2) this.$viewModel;
-                    boolean previous = anyHit.o;
+                    Ref.BooleanRef anyHit = (Ref.BooleanRef) this.$viewModel;
+                    boolean previous = anyHit.element;
                     boolean hit = node.A0((A0.g) this.$onAlpha);
                     if (hit) {
                         ((l0.j0_2) ((l0.u_2) k0.f_2.A((T.c_2) this.$onTab)).getDragAndDropManager()).b.add(node);
                     }
                     // OR keeps anyHit true once any node has matched. The body returns TRUE for
                     // every node.
-                    anyHit.o = previous | hit;
+                    anyHit.element = previous | hit;
                     return Boolean.TRUE;
                 }
                 case 4: {
@@ -336,7 +338,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                 }
                 default: {
                     List list2 = (List) obj;
-                    y0.x session = (y0.x) ((R2.r_2) this.$onTab).o;
+                    y0.x session = (y0.x) ((Ref.ObjectRef) this.$onTab).element;
                     y0.t_2 newValue = ((s1.i_2) this.$viewModel).e(list2);
                     // The session may be null; the callback still receives the new value.
                     if (session != null) {

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Result;
+
 public final class CacheSizeCoroutine extends K2.j_2 implements Q2.e_2 {
     /**
      * Receiver captured by o. r casts it to F.p0_2 and writes the computed size into it.
@@ -61,8 +63,8 @@ public final class CacheSizeCoroutine extends K2.j_2 implements Q2.e_2 {
             obj = T2.a_2.s(e);
         }
         Long zero = 0L;
-        // A failure captured in the catch arrives as an E2.g and is replaced by zero here.
-        long size = ((Number) (obj instanceof E2.g ? zero : obj)).longValue();
+        // A failure captured in the catch arrives as a Result.Failure and is replaced by zero here.
+        long size = ((Number) (obj instanceof Result.Failure ? zero : obj)).longValue();
         mutableState.setValue(new Long(size));
         return E2.l_2.a;
     }

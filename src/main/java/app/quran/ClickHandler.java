@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.collections.EmptyList;
+
 /**
  * One no-argument click body per value of signed. Any value outside 0 to 28 falls through to
  * default and goes to the home tab.
@@ -28,7 +30,7 @@ public final class ClickHandler extends R2.i_2 implements Q2.a_2 {
                 // The open para and its verses are cleared before the tab switches back to the
                 // para index.
                 ruhaniViewModel.setRequestedParaId(null);
-                F2.v_2 emptyList = F2.v_2.o;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 ruhaniViewModel.setParaAyahs(emptyList);
                 ruhaniViewModel.navTo("paraIndex");
                 return E2.l_2.a;

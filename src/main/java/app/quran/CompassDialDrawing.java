@@ -1,7 +1,5 @@
 package app.quran;
 
-import kotlin.Pair;
-
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -9,6 +7,8 @@ import android.graphics.Path;
 import android.graphics.Typeface;
 
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * Draws the qibla dial: rim, ticks, degree labels, cardinal letters, a fixed north marker and a

@@ -9,6 +9,9 @@ import android.hardware.SensorManager;
 import android.view.Display;
 import android.view.WindowManager;
 
+import kotlin.Result;
+import kotlin.jvm.internal.Ref;
+
 /**
  * Effect body that feeds compass readings into orientationState, azimuthState and availableState
  * for one fixed latitude and longitude.
@@ -33,9 +36,9 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
 
     /**
      * Turns one rotation matrix into a heading in degrees, corrects it by declination and smooths
-     * it against smoothedHeading.o. It then publishes heading, accuracy and availability.
+     * it against smoothedHeading.element. It then publishes heading, accuracy and availability.
      */
-    public static final void updateOrientation(float[] remappedMatrix, float declination, R2.o_2 smoothedHeading, R2.p_2 accuracy, Activity activity, F.f0_2 headingState, F.g0_2 accuracyState, F.b0_2 availableState, float[] rotationMatrix) {
+    public static final void updateOrientation(float[] remappedMatrix, float declination, Ref.FloatRef smoothedHeading, Ref.IntRef accuracy, Activity activity, F.f0_2 headingState, F.g0_2 accuracyState, F.b0_2 availableState, float[] rotationMatrix) {
         Object rotation;
         if (activity != null) {
             try {
@@ -48,7 +51,7 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
         } else {
             rotation = null;
         }
-        Integer rotationValue = (Integer) (rotation instanceof E2.g ? null : rotation);
+        Integer rotationValue = (Integer) (rotation instanceof Result.Failure ? null : rotation);
         // With no activity, window manager or display, rotation is 0, the natural orientation.
         int displayRotation = rotationValue != null ? rotationValue.intValue() : 0;
         // Remap to the display rotation; fall back to the unmapped matrix if remapping fails
@@ -73,14 +76,14 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
         // Declination shifts the magnetic heading to true north.
         float corrected = CompassDialKt.wrapDegrees360(heading + declination);
         // NaN means no earlier reading, so the first heading is used unfiltered.
-        if (!Float.isNaN(smoothedHeading.o)) {
-            float previous = smoothedHeading.o;
+        if (!Float.isNaN(smoothedHeading.element)) {
+            float previous = smoothedHeading.element;
             // Low-pass filter along the shortest angular path
             corrected = CompassDialKt.wrapDegrees360((CompassDialKt.wrapDegrees180(corrected - previous) * 0.2f) + previous);
         }
-        smoothedHeading.o = corrected;
+        smoothedHeading.element = corrected;
         headingState.k(corrected);
-        accuracyState.k(accuracy.o);
+        accuracyState.k(accuracy.element);
         availableState.setValue(Boolean.TRUE);
     }
 
@@ -118,7 +121,7 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
             declination = T2.a_2.s(th);
         }
         // If no Float came back, declination is 0 and headings stay magnetic.
-        if (declination instanceof E2.g) {
+        if (declination instanceof Result.Failure) {
             declination = Float.valueOf(0.0f);
         }
         float declinationDegrees = ((Number) declination).floatValue();
@@ -126,12 +129,12 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
         float[] rotationMatrix = new float[9];
         float[] gravityValues = new float[3];
         float[] geomagneticValues = new float[3];
-        R2.n_2 gravityReady = new R2.n_2();
-        R2.n_2 geomagneticReady = new R2.n_2();
-        R2.o_2 smoothedHeading = new R2.o_2();
+        Ref.BooleanRef gravityReady = new Ref.BooleanRef();
+        Ref.BooleanRef geomagneticReady = new Ref.BooleanRef();
+        Ref.FloatRef smoothedHeading = new Ref.FloatRef();
         // NaN marks that no heading has been smoothed yet.
-        smoothedHeading.o = Float.NaN;
-        R2.p_2 accuracy = new R2.p_2();
+        smoothedHeading.element = Float.NaN;
+        Ref.IntRef accuracy = new Ref.IntRef();
         // These buffers are allocated once and handed to the listener.
         CompassSensorListener compassSensorListener = new CompassSensorListener(remappedMatrix, gravityValues, gravityReady, geomagneticReady, geomagneticValues, effectScope, rotationMatrix, declinationDegrees, smoothedHeading, accuracy, activity, this.orientationState, this.azimuthState, this.availableState);
         boolean registered = false;

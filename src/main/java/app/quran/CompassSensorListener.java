@@ -6,15 +6,17 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Turns raw sensor events into orientation updates through CompassEffect.updateOrientation. All
  * arrays and holders are shared with the caller and overwritten in place on every event.
  */
 public final class CompassSensorListener implements SensorEventListener {
-    public final R2.p_2 accuracyState;
+    public final Ref.IntRef accuracyState;
     public final F.g0_2 accuracyCallback;
-    public final R2.n_2 accelerometerReady;
-    public final R2.n_2 magnetometerReady;
+    public final Ref.BooleanRef accelerometerReady;
+    public final Ref.BooleanRef magnetometerReady;
     public final float[] rotationMatrix;
     public final float[] gravity;
     public final float[] geomagnetic;
@@ -23,9 +25,9 @@ public final class CompassSensorListener implements SensorEventListener {
     public final Activity activity;
     public final F.b0_2 stateHolder;
     public final float declination;
-    public final R2.o_2 accuracyHolder;
+    public final Ref.FloatRef accuracyHolder;
 
-    public CompassSensorListener(float[] rotationMatrix, float[] gravity, R2.n_2 accelerometerReady, R2.n_2 magnetometerReady, float[] geomagnetic, F.J_2 effectScope, float[] orientationAngles, float declination, R2.o_2 accuracyHolder, R2.p_2 accuracyState, Activity activity, F.f0_2 compassState, F.g0_2 accuracyCallback, F.b0_2 stateHolder) {
+    public CompassSensorListener(float[] rotationMatrix, float[] gravity, Ref.BooleanRef accelerometerReady, Ref.BooleanRef magnetometerReady, float[] geomagnetic, F.J_2 effectScope, float[] orientationAngles, float declination, Ref.FloatRef accuracyHolder, Ref.IntRef accuracyState, Activity activity, F.f0_2 compassState, F.g0_2 accuracyCallback, F.b0_2 stateHolder) {
         this.rotationMatrix = rotationMatrix;
         this.gravity = gravity;
         this.accelerometerReady = accelerometerReady;
@@ -45,7 +47,7 @@ public final class CompassSensorListener implements SensorEventListener {
     public final void onAccuracyChanged(Sensor ignored, int accuracy) {
         // The accuracy is stored before the callback runs, so reads of accuracyState during it
         // already see the new value.
-        this.accuracyState.o = accuracy;
+        this.accuracyState.element = accuracy;
         this.accuracyCallback.k(accuracy);
     }
 
@@ -55,8 +57,8 @@ public final class CompassSensorListener implements SensorEventListener {
         int type = event.sensor.getType();
         float[] rotation = this.rotationMatrix;
         float[] gravity = this.gravity;
-        R2.n_2 magnetometerReady = this.magnetometerReady;
-        R2.n_2 accelerometerReady = this.accelerometerReady;
+        Ref.BooleanRef magnetometerReady = this.magnetometerReady;
+        Ref.BooleanRef accelerometerReady = this.accelerometerReady;
         switch (type) {
             // Accelerometer and magnetic field: combine both once each has reported
             case 1:
@@ -64,15 +66,15 @@ public final class CompassSensorListener implements SensorEventListener {
                 if (type == 1) {
                     // Only x, y and z are copied, so each buffer must hold at least three floats.
                     System.arraycopy(event.values, 0, gravity, 0, 3);
-                    accelerometerReady.o = true;
+                    accelerometerReady.element = true;
                 } else {
                     System.arraycopy(event.values, 0, this.geomagnetic, 0, 3);
-                    magnetometerReady.o = true;
+                    magnetometerReady.element = true;
                 }
                 // Nothing updates until both sensors have reported once. getRotationMatrix returns
                 // false for unusable input such as near-zero gravity, and that event is then
                 // skipped, leaving the last orientation in place.
-                if (accelerometerReady.o && magnetometerReady.o && SensorManager.getRotationMatrix(rotation, null, gravity, this.geomagnetic)) {
+                if (accelerometerReady.element && magnetometerReady.element && SensorManager.getRotationMatrix(rotation, null, gravity, this.geomagnetic)) {
                     F.f0_2 compassState = this.compassState;
                     F.g0_2 accuracyCallback = this.accuracyCallback;
                     CompassEffect.updateOrientation(this.orientationAngles, this.declination, this.accuracyHolder, this.accuracyState, this.activity, compassState, accuracyCallback, this.stateHolder, this.rotationMatrix);

@@ -4,6 +4,8 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Cases 0 to 4 call the delegate and drop its result, returning E2.l_2.a. Every other case returns
  * what the delegate returns.
@@ -50,9 +52,9 @@ public final class DelegatingLambda extends R2.i_2 implements Q2.a_2 {
                             // unchanged.
                             throw e;
                         }
-                        // For this exception only, the result becomes F2.v_2.o and the caller gets
+                        // For this exception only, the result becomes EmptyList.INSTANCE and the caller gets
                         // no error.
-                        list = F2.v_2.o;
+                        list = EmptyList.INSTANCE;
                     }
                     return list;
                 }

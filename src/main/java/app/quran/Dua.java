@@ -1,7 +1,8 @@
 package app.quran;
 
-import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash cover all nine fields, so the same id with edited text

@@ -1,7 +1,8 @@
 package app.quran;
 
-import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Feature {
     public final String page;

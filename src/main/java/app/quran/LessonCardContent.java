@@ -1,9 +1,9 @@
 package app.quran;
 
-import kotlin.Pair;
-
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * Content for the letter and harakat cards. Cases 1 and default build case 0 or 2 inside CardBox,

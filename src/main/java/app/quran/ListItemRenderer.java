@@ -1,13 +1,14 @@
 package app.quran;
 
-import kotlin.Pair;
-
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.Triple;
+
 /**
  * Renders one list item per call. kind picks both the layout and the element type items must hold:
- * 0 AyahEntry, 1, 2 and any other value String, 3 E2.j_2 of three numbers, 4 Pair of two
+ * 0 AyahEntry, 1, 2 and any other value String, 3 Triple of three numbers, 4 Pair of two
  * Strings, 5 DuaAnswer. A mismatch fails with ClassCastException when the item is rendered.
  */
 public final class ListItemRenderer extends R2.i_2 implements Q2.g {
@@ -213,13 +214,13 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 if ((dirty & 731) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    E2.j_2 juzEntry = (E2.j_2) this.items.get(index);
+                    Triple juzEntry = (Triple) this.items.get(index);
                     composer.U(53265587);
                     // o, p and q are read as juz, surah and ayah, in that order. Each must be a
                     // Number.
-                    int juz = ((Number) juzEntry.o).intValue();
-                    int surah = ((Number) juzEntry.p).intValue();
-                    int ayah = ((Number) juzEntry.q).intValue();
+                    int juz = ((Number) juzEntry.getFirst()).intValue();
+                    int surah = ((Number) juzEntry.getSecond()).intValue();
+                    int ayah = ((Number) juzEntry.getThird()).intValue();
                     RuhaniViewModel assistantState = this.state;
                     // Finds the first answer whose number equals this surah, or null when none
                     // matches. This is a linear scan of answers() for every juz row rendered.

@@ -9,6 +9,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.Result;
+
 /**
  * Builds a juz-to-page-count map and keeps it in MushafPageDownloader.pageIndex. It falls back to
  * pageLayout when no usable index exists.
@@ -57,7 +59,7 @@ public final class LoadPageIndex extends K2.j_2 implements Q2.e_2 {
                 text = T2.a_2.s(e);
             }
             // A local file that cannot be read is treated like a missing one.
-            str = (String) (text instanceof E2.g ? null : text);
+            str = (String) (text instanceof Result.Failure ? null : text);
         } else {
             str = null;
         }

@@ -4,13 +4,15 @@ import android.location.LocationManager;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Holds awaitLocationUpdate's locals, such as the providers and the best-location holder, across
  * suspension. On resume it stores the result, sets label's top bit and re-enters.
  */
 public final class LocationUpdatesContinuation extends K2.c_2 {
     public LocationManager locationManager;
-    public R2.r_2 bestLocationHolder;
+    public Ref.ObjectRef bestLocationHolder;
     public List enabledProviders;
     public long minTime;
     public int label;

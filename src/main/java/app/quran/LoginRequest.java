@@ -1,11 +1,11 @@
 package app.quran;
 
-import kotlin.Pair;
-
 import android.app.Application;
 import android.content.Context;
 
 import org.json.JSONObject;
+
+import kotlin.Pair;
 
 public final class LoginRequest extends K2.j_2 implements Q2.e_2 {
     public final String username;

@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory;
 
 import java.io.File;
 
+import kotlin.Result;
+
 /**
  * Returns a page bitmap for a surah/ayah pair. It checks memory first, then disk, and downloads
  * when the stored file is missing or small. It returns null when nothing decodes.
@@ -61,7 +63,7 @@ public final class PageImageLoader extends K2.j_2 implements Q2.e_2 {
             }
             // A thrown decode error and an undecodable file both end up as null here, so the
             // method returns null rather than throwing.
-            Bitmap bitmap2 = (Bitmap) (decoded instanceof E2.g ? null : decoded);
+            Bitmap bitmap2 = (Bitmap) (decoded instanceof Result.Failure ? null : decoded);
             if (bitmap2 != null) {
                 // Only bitmaps that decoded are cached, so a failed page is tried again on the
                 // next call.

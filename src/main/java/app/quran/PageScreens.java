@@ -1,7 +1,5 @@
 package app.quran;
 
-import kotlin.Pair;
-
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -12,6 +10,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Pair;
 
 /**
  * Composable screens for the para reader: the para index, the Mushaf page pager with its slider,

@@ -1,10 +1,11 @@
 package app.quran;
 
+import java.util.Arrays;
+import java.util.Map;
+
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.math.MathKt;
-import java.util.Arrays;
-import java.util.Map;
 
 public abstract class PrayerCalculator {
     public static final Map calculationMethods;

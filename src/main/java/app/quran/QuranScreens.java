@@ -1,9 +1,5 @@
 package app.quran;
 
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.builders.ListBuilder;
-
 import androidx.compose.foundation.layout.FillElement;
 import common.Ui;
 import components.RequestItemContent;
@@ -43,15 +39,20 @@ import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SentinelValue;
 import shape.Shapes;
-import text.Strings;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import util.Equality;
 import app.ui.prayer.PrayerScreenLambdas;
 import java.util.ArrayList;
 import java.util.Iterator;
+
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class QuranScreens {
 
@@ -110,7 +111,7 @@ public abstract class QuranScreens {
         NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered one.
         // This avoids a write on every recomposition.
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             Helpers.setKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
         lVarI.invoke(new ComposerContent($composer), $composer, 0);
@@ -121,7 +122,7 @@ public abstract class QuranScreens {
         // is "".
         ListBuilder parts = new ListBuilder(10);
         String str = answer.type;
-        if (!Strings.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             parts.add(str);
         }
         int i = answer.ayahs;
@@ -129,7 +130,7 @@ public abstract class QuranScreens {
             parts.add(i + " ayah");
         }
         String str2 = answer.translation;
-        if (!Strings.isBlank(str2)) {
+        if (!StringsKt.isBlank(str2)) {
             parts.add(str2);
         }
         String subtitle = CollectionsKt.joinToString(CollectionsKt.build(parts), " \u2022 ", "", "", -1, "...", null);
@@ -158,7 +159,7 @@ public abstract class QuranScreens {
         }
         ComposerUtils.set($composer, setMeasurePolicy, row);
         ComposerUtils.set($composer, setLocals, localMap2);
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             Helpers.setKeyHash(compoundKeyHash2, $composer, compoundKeyHash2, setKeyHash);
         }
         LayoutHelpers.applyContent(0, lVarI2, new ComposerContent($composer), $composer, 2058660585);
@@ -276,7 +277,7 @@ public abstract class QuranScreens {
         ComposerUtils.set($composer, NodeFunctions.setMeasurePolicy, fColumn);
         ComposerUtils.set($composer, NodeFunctions.setLocals, localMap);
         NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
-        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             Helpers.setKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
         }
         lVarI.invoke(new ComposerContent($composer), $composer, 0);
@@ -346,7 +347,7 @@ public abstract class QuranScreens {
             // A blank value ends the restart group before any node is emitted, so no spacer or
             // label appears. A restart block is still registered, so the row shows up once the
             // value becomes non-blank.
-            if (Strings.isBlank(value)) {
+            if (StringsKt.isBlank(value)) {
                 sVarV = $composer.endRestartGroup();
                 if (sVarV != null) {
                     restart = new LoginScreenContent(str, value, enabled, $changed, 0);
@@ -378,7 +379,7 @@ public abstract class QuranScreens {
             ComposerUtils.set($composer, NodeFunctions.setMeasurePolicy, row);
             ComposerUtils.set($composer, NodeFunctions.setLocals, localMap);
             NodeSetter setKeyHash = NodeFunctions.setCompositeKeyHash;
-            if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 Helpers.setKeyHash(compoundKeyHash, $composer, compoundKeyHash, setKeyHash);
             }
             LayoutHelpers.applyContent(0, lVarI, new ComposerContent($composer), $composer, 2058660585);
@@ -430,7 +431,7 @@ public abstract class QuranScreens {
         composer.V(-975956169);
         // Each entry holds an id, an emoji and a label, in the order the loop below reads them.
         // The ids are what NavigateAction receives and what the selection test compares against.
-        Iterable navItems = F2.n_2.W(new E2.j_2[]{new E2.j_2("home", "🏠", "Home"), new E2.j_2("prayer", "🕌", "Prayer"), new E2.j_2("quran", "📖", "Quran"), new E2.j_2("duas", "🤲", "Duas"), new E2.j_2("live", "📡", "Live"), new E2.j_2("profile", "👤", "Profile")});
+        Iterable navItems = F2.n_2.W(new Triple[]{new Triple("home", "🏠", "Home"), new Triple("prayer", "🕌", "Prayer"), new Triple("quran", "📖", "Quran"), new Triple("duas", "🤲", "Duas"), new Triple("live", "📡", "Live"), new Triple("profile", "👤", "Profile")});
         composer.U(-483455358);
         R.i_2 modifierCompanion = R.i_2.b;
         i0.F_2 measurePolicy = s.r_2.a(s.i_2.c, R.a_2.x, composer);
@@ -492,10 +493,10 @@ public abstract class QuranScreens {
         }
         s.P_2.e(0, rowContent, new F.D0_2(composer), composer, 2058660585);
         composer.U(1929245323);
-        for (E2.j_2 item : (Iterable<E2.j_2>) navItems) {
-            String itemId = (String) item.o;
-            String emoji = (String) item.p;
-            String label = (String) item.q;
+        for (Triple item : (Iterable<Triple>) navItems) {
+            String itemId = (String) item.getFirst();
+            String emoji = (String) item.getSecond();
+            String label = (String) item.getThird();
             // This is read fresh on every pass, so the highlight follows viewModel.destination
             // rather than any local state.
             boolean selected = R2.h_2.a((String) viewModel.getDest(), itemId);
@@ -1330,7 +1331,7 @@ public abstract class QuranScreens {
             Pair pair = (Pair) item;
             // Each entry keeps its o and p fields and gains a 1-based number, so the third menu
             // item is numbered 3.
-            list.add(new E2.j_2(Integer.valueOf(number), pair.getFirst(), pair.getSecond()));
+            list.add(new Triple(Integer.valueOf(number), pair.getFirst(), pair.getSecond()));
             index = number;
         }
         FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
@@ -1899,7 +1900,7 @@ public abstract class QuranScreens {
         node.NodeSetter currentCompositeKeyHash$iv2 = node.NodeUpdaters.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written on insertion or when the stored value differs from the
         // current hash. Otherwise it is left untouched.
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv2)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv2)) {
             support.CompositionHelpers.applyCompositeKeyHash(compoundKeyHash$iv2, composer, compoundKeyHash$iv2,
                     currentCompositeKeyHash$iv2);
         }
@@ -1931,7 +1932,7 @@ public abstract class QuranScreens {
         }
         runtime.ComposeRuntime.updateNode(composer, setMeasurePolicy, columnPolicy);
         runtime.ComposeRuntime.updateNode(composer, setCompositionLocals, columnLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             support.CompositionHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash,
                     currentCompositeKeyHash$iv2);
         }
@@ -1966,7 +1967,7 @@ public abstract class QuranScreens {
         }
         runtime.ComposeRuntime.updateNode(composer, setMeasurePolicy, logoPolicy);
         runtime.ComposeRuntime.updateNode(composer, setCompositionLocals, logoLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoKeyHash)) {
             support.CompositionHelpers.applyCompositeKeyHash(logoKeyHash, composer, logoKeyHash,
                     currentCompositeKeyHash$iv2);
         }
@@ -2005,7 +2006,7 @@ public abstract class QuranScreens {
         }
         runtime.ComposeRuntime.updateNode(composer, setMeasurePolicy, cardPolicy);
         runtime.ComposeRuntime.updateNode(composer, setCompositionLocals, cardLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
             support.CompositionHelpers.applyCompositeKeyHash(cardKeyHash, composer, cardKeyHash,
                     currentCompositeKeyHash$iv2);
         }
@@ -2033,7 +2034,7 @@ public abstract class QuranScreens {
         }
         runtime.ComposeRuntime.updateNode(composer, setMeasurePolicy, rowPolicy);
         runtime.ComposeRuntime.updateNode(composer, setCompositionLocals, rowLocals);
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             support.CompositionHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash,
                     currentCompositeKeyHash$iv2);
         }
@@ -2091,7 +2092,7 @@ public abstract class QuranScreens {
             runtime.ComposeRuntime.updateNode(composer, node.NodeUpdaters.SET_MEASURE_POLICY, tabPolicy);
             runtime.ComposeRuntime.updateNode(composer, node.NodeUpdaters.SET_COMPOSITION_LOCALS, tabLocals);
             node.NodeSetter tabKeySetter = node.NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tabKeyHash)) {
                 support.CompositionHelpers.applyCompositeKeyHash(tabKeyHash, composer, tabKeyHash, tabKeySetter);
             }
             layouts.ComposeGroups.beginContent(0, tabContent, new runtime.SkippableUpdater(composer), composer,
@@ -2295,7 +2296,7 @@ public abstract class QuranScreens {
         runtime.ComposeRuntime.updateNode(composer, node.NodeUpdaters.SET_MEASURE_POLICY, measurePolicy);
         runtime.ComposeRuntime.updateNode(composer, node.NodeUpdaters.SET_COMPOSITION_LOCALS, localMap$iv);
         node.NodeSetter currentCompositeKeyHash$iv = node.NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-        if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
             support.CompositionHelpers.applyCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv,
                     currentCompositeKeyHash$iv);
         }
@@ -2404,7 +2405,7 @@ public abstract class QuranScreens {
             runtime.ComposeRuntime.updateNode(composer, node.NodeUpdaters.SET_COMPOSITION_LOCALS,
                     currentCompositeKeyHash$iv);
             node.NodeSetter setCompositeKeyHash = node.NodeUpdaters.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash$iv)) {
                 support.CompositionHelpers.applyCompositeKeyHash(compoundKeyHash$iv, composer, compoundKeyHash$iv,
                         setCompositeKeyHash);
             }

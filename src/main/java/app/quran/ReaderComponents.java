@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import content.ContextListContent;
 import app.ui.prayer.PrayerScreenLambdas;
 import contracts.LauncherContract;
@@ -82,7 +82,6 @@ import font.FontWeights;
 import graphics.BasicColors;
 import graphics.ColorOps;
 import helpers.ComposeHelpers;
-import intrinsics.Equality;
 import layout.BoxPolicy;
 import layout.ColumnPolicy;
 import layout.LayoutOps;
@@ -1121,7 +1120,7 @@ public abstract class ReaderComponents {
         NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
         // The key hash is written only on insert or when the stored slot differs, so an unchanged
         // hash costs no node update.
-        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         // The two replace groups, the node and the group opened here must be closed below,
@@ -1192,7 +1191,7 @@ public abstract class ReaderComponents {
         NodeSetter localsSetter = NodeSetters.localsSetter;
         ComposeOps.updateNode(composer, localsSetter, locals);
         NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-        if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
         // From here the order of groups and nodes must match the closing calls at the end of this
@@ -1245,7 +1244,7 @@ public abstract class ReaderComponents {
                 }
                 ComposeOps.updateNode(composer, measurePolicySetter, rowPolicy);
                 ComposeOps.updateNode(composer, localsSetter, rowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                 }
                 LayoutOps.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1291,7 +1290,7 @@ public abstract class ReaderComponents {
                 }
                 ComposeOps.updateNode(composer, measurePolicySetter, boxPolicy);
                 ComposeOps.updateNode(composer, localsSetter, boxLocals);
-                if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                     ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                 }
                 LayoutOps.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1488,7 +1487,7 @@ public abstract class ReaderComponents {
             NodeSetter localsSetter = NodeSetters.localsSetter;
             ComposeOps.updateNode(composer, localsSetter, locals);
             NodeSetter keyHashSetter = NodeSetters.keyHashSetter;
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             LayoutOps.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1527,7 +1526,7 @@ public abstract class ReaderComponents {
             }
             ComposeOps.updateNode(composer, measurePolicySetter, boxPolicy);
             ComposeOps.updateNode(composer, localsSetter, boxLocals);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, keyHashSetter);
             }
             LayoutOps.materialize(0, boxContent, new SkippableUpdater(composer), composer, 2058660585);
@@ -1571,7 +1570,7 @@ public abstract class ReaderComponents {
             }
             ComposeOps.updateNode(composer, measurePolicySetter, columnPolicy);
             ComposeOps.updateNode(composer, localsSetter, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.nextSlot(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
                 ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
             }
             LayoutOps.materialize(0, columnContent, new SkippableUpdater(composer), composer, 2058660585);

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Result;
+
 /**
  * Looks up a short place name for the coordinates, or gives null.
  */
@@ -94,6 +96,6 @@ public final class ReverseGeocodeCoroutine extends K2.j_2 implements Q2.e_2 {
             // Exceptions from the geocoder end here and are not thrown to the caller.
             placeName = T2.a_2.s(th);
         }
-        return placeName instanceof E2.g ? null : placeName;
+        return placeName instanceof Result.Failure ? null : placeName;
     }
 }

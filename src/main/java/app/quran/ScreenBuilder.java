@@ -1,7 +1,5 @@
 package app.quran;
 
-import kotlin.Pair;
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,6 +9,8 @@ import java.util.Map;
 
 import app.ui.chat.ItemBinder;
 import app.ui.prayer.ItemKeyFunction;
+
+import kotlin.Pair;
 
 /**
  * One class serves several list builders and callbacks. The screen value picks the branch b runs,

@@ -1,7 +1,5 @@
 package app.quran;
 
-import kotlin.Pair;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -10,6 +8,8 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import kotlin.Pair;
 
 /**
  * Sends the user's message with the earlier conversation and returns the reply text. Each run

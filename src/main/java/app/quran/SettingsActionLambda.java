@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.collections.EmptyList;
+
 public final class SettingsActionLambda extends R2.i_2 implements Q2.a_2 {
     public final int caseIndex;
     public final RuhaniViewModel viewModel;
@@ -20,11 +22,11 @@ public final class SettingsActionLambda extends R2.i_2 implements Q2.a_2 {
                 return E2.l_2.a;
             case 1:
                 {
-                    // Selection, detail and items are reset together. Items becomes F2.v_2.o
+                    // Selection, detail and items are reset together. Items becomes EmptyList.INSTANCE
                     // rather than null.
                     assistantState.setSelSurah(null);
                     assistantState.setHighlightedAyahNumber(null);
-                    F2.v_2 emptyList = F2.v_2.o;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     assistantState.setSurahAyahs(emptyList);
                     return E2.l_2.a;
                 }

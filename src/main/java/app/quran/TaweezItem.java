@@ -1,7 +1,8 @@
 package app.quran;
 
-import kotlin.jvm.internal.Intrinsics;
 import util.HashUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder whose equality and hash use all six fields, so two items with the same id but a

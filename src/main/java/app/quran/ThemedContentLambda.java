@@ -1,11 +1,12 @@
 package app.quran;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambda;
 import runtime.Composer;
 import runtime.ComposerUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block: variant 0 recomposes ThemedContent. */
 public final class ThemedContentLambda extends Lambda implements Function2 {

@@ -1,11 +1,12 @@
 package app.ui.prayer;
 
-import kotlin.Pair;
-
 import java.util.List;
 
 import app.quran.Bookmark;
 import app.quran.Surah;
+
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * The item keys of the app's lazy lists: given an index, the key of that item of list. kind tells
@@ -36,7 +37,7 @@ public final class ItemKeyFunction extends R2.i_2 implements Q2.c_2 {
                 return index;
             case 7:
                 // The juz number.
-                return ((E2.j_2) item).o;
+                return ((Triple) item).getFirst();
             case 9:
                 // The method key.
                 return ((Pair) item).getFirst();

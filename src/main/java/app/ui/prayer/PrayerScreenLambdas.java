@@ -1,7 +1,5 @@
 package app.ui.prayer;
 
-import kotlin.Pair;
-
 import B.G_2;
 import B.K_2;
 import B.L_2;
@@ -26,6 +24,8 @@ import android.text.Spannable;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
 
 /**
  * One class serves several three-argument bodies. The int kind picks the body in l, and state and
