@@ -7,7 +7,7 @@ package p2;
  * control view itself is not reproduced.
  */
 public class s_2 extends android.widget.FrameLayout {
-    public i1.S_2 x0;
+    public androidx.media3.common.Player x0;
     public final Settings t = new Settings();
     public s2.w_2 u;
     public s2.w_2 w;

@@ -4,6 +4,9 @@ import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.media3.common.C;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.buysalerecharge.astrology.NativeLiveActivity;
@@ -38,19 +41,19 @@ public final class ClickDispatcher implements View.OnClickListener {
             return;
          case 2: {
             p2.s_2 controlView = ((p2.g) item).f;
-            i1.S_2 player = controlView.x0;
-            // Parameters change only when a player is attached and i(29) returns true. Otherwise
-            // the click does nothing and the popup stays open.
-            if (player != null && ((C.u_2) player).i(29)) {
-               C1.m_2 parameters = ((p1.D_2) controlView.x0).J();
-               i1.S_2 targetPlayer = controlView.x0;
-               C1.l_2 builder = new C1.l_2(parameters);
-               builder.a(1);
-               builder.g(1);
+            Player player = controlView.x0;
+            // Parameters change only when a player is attached and lets track selection be set.
+            // Otherwise the click does nothing and the popup stays open.
+            if (player != null && player.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+               TrackSelectionParameters parameters = controlView.x0.getTrackSelectionParameters();
+               Player targetPlayer = controlView.x0;
+               TrackSelectionParameters.Builder builder = parameters.buildUpon();
+               builder.clearOverridesOfType(C.TRACK_TYPE_AUDIO);
+               builder.setTrackTypeDisabled(C.TRACK_TYPE_AUDIO, false);
                // Builder calls must come before this line, because the new parameters are copied
                // from the builder here.
-               C1.m_2 newParameters = new C1.m_2(builder);
-               ((p1.D_2) targetPlayer).X(newParameters);
+               TrackSelectionParameters newParameters = builder.build();
+               targetPlayer.setTrackSelectionParameters(newParameters);
                String string = controlView.getResources().getString(2131492921);
                // Slot 1 of t.d holds this label, so it must be written after the new parameters
                // are applied.
@@ -96,15 +99,15 @@ public final class ClickDispatcher implements View.OnClickListener {
          }
          case 4: {
             p2.s_2 controlView = ((p2.g) item).f;
-            i1.S_2 player = controlView.x0;
-            if (player != null && ((C.u_2) player).i(29)) {
-               C1.m_2 parameters = ((p1.D_2) controlView.x0).J();
-               i1.S_2 targetPlayer = controlView.x0;
-               C1.l_2 builder = new C1.l_2(parameters);
-               builder.a(3);
-               builder.v = -3;
-               C1.m_2 newParameters = new C1.m_2(builder);
-               ((p1.D_2) targetPlayer).X(newParameters);
+            Player player = controlView.x0;
+            if (player != null && player.isCommandAvailable(Player.COMMAND_SET_TRACK_SELECTION_PARAMETERS)) {
+               TrackSelectionParameters parameters = controlView.x0.getTrackSelectionParameters();
+               Player targetPlayer = controlView.x0;
+               TrackSelectionParameters.Builder builder = parameters.buildUpon();
+               builder.clearOverridesOfType(C.TRACK_TYPE_TEXT);
+               builder.setIgnoredTextSelectionFlags(-3);
+               TrackSelectionParameters newParameters = builder.build();
+               targetPlayer.setTrackSelectionParameters(newParameters);
                controlView.y.dismiss();
             }
             return;

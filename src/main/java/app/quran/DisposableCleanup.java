@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.Map;
 
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 public final class DisposableCleanup implements F.I_2 {
@@ -25,9 +27,9 @@ public final class DisposableCleanup implements F.I_2 {
         switch (this.kind) {
             case 0:
             // Stop observing the lifecycle and release the player.
-            ((androidx.lifecycle.t_2) this.object).a().f((androidx.lifecycle.r_2) this.callback);
+            ((LifecycleOwner) this.object).getLifecycle().removeObserver((LifecycleEventObserver) this.callback);
             try {
-                ((p1.D_2) (ExoPlayer) this.target).P();
+                ((ExoPlayer) this.target).release();
             } catch (Throwable throwable) {
                 T2.a_2.s(throwable);
             }
@@ -61,7 +63,7 @@ public final class DisposableCleanup implements F.I_2 {
      * Kind 0: when disposed, detaches the observer from the owner's lifecycle and releases the
      * player.
      */
-    public DisposableCleanup(androidx.lifecycle.t_2 owner, PlayerLifecycleObserver observer, F.J_2 scope, ExoPlayer player) {
+    public DisposableCleanup(LifecycleOwner owner, PlayerLifecycleObserver observer, F.J_2 scope, ExoPlayer player) {
         this.kind = 0;
         this.object = owner;
         this.callback = observer;

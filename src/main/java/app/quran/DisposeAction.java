@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.lang.reflect.Field;
-import java.util.List;
 
 /**
  * A single dispose callback for several effects. kind picks the cleanup, and target and extra are
@@ -43,10 +42,9 @@ public final class DisposeAction implements F.I_2 {
                     return;
                 }
             case 1:
-                p1.D_2 player = (p1.D_2) ((ExoPlayer) target);
-                // P is called on the player before the held state is cleared to null.
-                player.P();
-                List list = QuranScreens.menuItems;
+                ExoPlayer player = (ExoPlayer) target;
+                // The player is released before the held state is cleared to null.
+                player.release();
                 F.b0_2 mutableState = (F.b0_2) extra;
                 mutableState.setValue(null);
                 return;

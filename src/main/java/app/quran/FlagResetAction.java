@@ -1,11 +1,13 @@
 package app.quran;
 
+import androidx.compose.runtime.MutableState;
+
 public final class FlagResetAction extends R2.i_2 implements Q2.a_2 {
     public final int $action;
     public final RuhaniViewModel $viewModel;
-    public final runtime.MutableState flagState;
+    public final MutableState flagState;
 
-    public FlagResetAction(int i, RuhaniViewModel assistantState, runtime.MutableState mutableState) {
+    public FlagResetAction(int i, RuhaniViewModel assistantState, MutableState mutableState) {
         super(0);
         this.$action = i;
         this.$viewModel = assistantState;

@@ -1,7 +1,5 @@
 package app.quran;
 
-import java.util.List;
-
 public final class FormLambda extends R2.i_2 implements Q2.a_2 {
    public final int kind;
    public final Object owner;
@@ -29,7 +27,6 @@ public final class FormLambda extends R2.i_2 implements Q2.a_2 {
       // when the registry or key changed.
       switch (kind) {
       case 0: {
-         List menuItems = QuranScreens.menuItems;
          F.b0_2 nameField = (F.b0_2) this.name;
          String nameValue = (String) nameField.getValue();
          F.b0_2 phoneField = (F.b0_2) this.phone;

@@ -1,12 +1,15 @@
 package app.quran;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import in.buysalerecharge.astrology.NativeLiveActivity;
 
 import java.util.List;
 
-public final class PlayerErrorListener implements i1.P_2 {
+public final class PlayerErrorListener implements Player.Listener {
    public final int kind;
    public final Object target;
    public final Object player;
@@ -22,7 +25,7 @@ public final class PlayerErrorListener implements i1.P_2 {
     * composable index state or sets a failure flag.
     */
    @Override
-   public final void h(i1.L_2 error) {
+   public final void onPlayerError(PlaybackException error) {
       switch (kind) {
       case 0: {
          R2.h_2.e(error, "error");
@@ -31,10 +34,10 @@ public final class PlayerErrorListener implements i1.P_2 {
          List streams = QuranScreens.duaItems;
          // Fall back to the next stream in the list
          if (streamIndex < F2.n_2.V(streams)) {
-            i1.D_2 mediaItem = i1.D_2.a((String) streams.get(++activity.streamIndex));
+            MediaItem mediaItem = MediaItem.fromUri((String) streams.get(++activity.streamIndex));
             ExoPlayer exoPlayer = (ExoPlayer) this.player;
-            ((C.u_2) exoPlayer).r(mediaItem);
-            ((p1.D_2) exoPlayer).O();
+            exoPlayer.setMediaItem(mediaItem);
+            exoPlayer.prepare();
          }
          return;
       }

@@ -1,5 +1,6 @@
 package app.quran;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 /**
@@ -8,10 +9,10 @@ import androidx.media3.exoplayer.ExoPlayer;
  * and releases the player through DisposableCleanup.
  */
 public final class PlayerLifecycleEffect extends R2.i_2 implements Q2.c_2 {
-    public final androidx.lifecycle.t_2 owner;
+    public final LifecycleOwner owner;
     public final ExoPlayer player;
 
-    public PlayerLifecycleEffect(androidx.lifecycle.t_2 owner, ExoPlayer player) {
+    public PlayerLifecycleEffect(LifecycleOwner owner, ExoPlayer player) {
         super(1);
         this.owner = owner;
         this.player = player;

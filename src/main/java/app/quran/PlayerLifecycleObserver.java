@@ -1,8 +1,11 @@
 package app.quran;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
-public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
+public final class PlayerLifecycleObserver implements LifecycleEventObserver {
     /**
      * Kind 0 expects object to be an ExoPlayer, and any other kind expects a t2.e_2. A mismatch
      * fails with a cast error on the first event.
@@ -16,7 +19,7 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
     }
 
     @Override
-    public final void f(androidx.lifecycle.t_2 lifecycleOwner, androidx.lifecycle.n_2 event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         switch (this.kind) {
             case 0: {
                 // Pause the player while stopped and resume it when started again.
@@ -25,10 +28,10 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
                     // Only ON_STOP and ON_START act; pause, resume and destroy events leave the
                     // player as it is.
                     case ON_STOP:
-                        ((p1.D_2) (C.u_2) player).V(false);
+                        player.setPlayWhenReady(false);
                         break;
                     case ON_START:
-                        ((p1.D_2) (C.u_2) player).V(true);
+                        player.setPlayWhenReady(true);
                         break;
                     default:
                         break;
@@ -40,10 +43,10 @@ public final class PlayerLifecycleObserver implements androidx.lifecycle.r_2 {
                 boolean z;
                 // holder.f becomes true on ON_START and false on ON_STOP. Every other event
                 // returns without touching it.
-                if (event == androidx.lifecycle.n_2.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     z = true;
                 } else {
-                    if (event != androidx.lifecycle.n_2.ON_STOP) {
+                    if (event != Lifecycle.Event.ON_STOP) {
                         return;
                     }
                     z = false;

@@ -57,7 +57,6 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                     // IndexOutOfBoundsException.
                     Dua dua = (Dua) puzzleItems.get(index);
                     composer.U(1730566371);
-                    List menuItems = QuranScreens.menuItems;
                     Integer selected = (Integer) selectedState.getValue();
                     int id = dua.id;
                     boolean isSelected;
@@ -287,7 +286,6 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                     // throws ClassCastException.
                     GuideItem guide = (GuideItem) puzzleItems.get(index);
                     composer.U(-51729979);
-                    List menuItems = QuranScreens.menuItems;
                     Integer selected = (Integer) selectedState.getValue();
                     int id = guide.id;
                     boolean isSelected;

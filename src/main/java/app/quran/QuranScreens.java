@@ -1,6 +1,9 @@
 package app.quran;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
 import common.Ui;
 import components.RequestItemContent;
 import ext.ScrollExtensions;
@@ -35,7 +38,6 @@ import runtime.ComposerConstants;
 import runtime.ComposerContent;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.SentinelValue;
 import shape.Shapes;
@@ -1270,13 +1272,13 @@ public abstract class QuranScreens {
         Object playerSlot = composer.K();
         // The player is built once, as the app builds its players, and plays as soon as it is ready.
         if (playerSlot == empty) {
-            p1.D_2 created = new p1.p_2(context).a();
-            created.z.a(new PlayerErrorListener(indexState, 1, failedState));
-            created.V(true);
+            ExoPlayer created = new ExoPlayer.Builder(context).build();
+            created.addListener(new PlayerErrorListener(indexState, 1, failedState));
+            created.setPlayWhenReady(true);
             playerSlot = created;
             composer.g0(playerSlot);
         }
-        p1.D_2 player = (p1.D_2) playerSlot;
+        ExoPlayer player = (ExoPlayer) playerSlot;
         composer.t(false);
         int index = ((Number) indexState.getValue()).intValue();
         // Each index loads its stream once: the first on the first pass, the next after an error.
@@ -1284,13 +1286,13 @@ public abstract class QuranScreens {
         boolean indexChanged = composer.e(index);
         Object loaded = composer.K();
         if (indexChanged || loaded == empty) {
-            player.r(i1.D_2.a((String) duaItems.get(index)));
-            player.O();
+            player.setMediaItem(MediaItem.fromUri((String) duaItems.get(index)));
+            player.prepare();
             composer.g0(index);
         }
         composer.t(false);
         // LocalContext is the activity, which owns the lifecycle.
-        androidx.lifecycle.t_2 owner = androidx.lifecycle.t_2.of((androidx.lifecycle.LifecycleOwner) context);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) context;
         F.r_2.c(player, new PlayerLifecycleEffect(owner, player), composer);
         String status = (Boolean) failedState.getValue() ? "Stream load nahi hui. Internet check karein."
                 : "\u25b6 Live " + (index + 1) + "/" + duaItems.size();
@@ -1826,7 +1828,7 @@ public abstract class QuranScreens {
             remembered = runtime.ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
             composer.updateRememberedValue(remembered);
         }
-        runtime.MutableState loginMode$delegate = (runtime.MutableState) remembered;
+        MutableState loginMode$delegate = (MutableState) remembered;
         composer.end(false);
         // Each remembered value sits in a group with a distinct key. Reordering these groups would
         // hand one field's state to another.
@@ -1836,7 +1838,7 @@ public abstract class QuranScreens {
             rememberedUsername = runtime.ComposeRuntime.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedUsername);
         }
-        runtime.MutableState username$delegate = (runtime.MutableState) rememberedUsername;
+        MutableState username$delegate = (MutableState) rememberedUsername;
         composer.end(false);
         composer.startReplaceableGroup(1373998544);
         Object rememberedEmail = composer.rememberedValue();
@@ -1844,7 +1846,7 @@ public abstract class QuranScreens {
             rememberedEmail = runtime.ComposeRuntime.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedEmail);
         }
-        runtime.MutableState email$delegate = (runtime.MutableState) rememberedEmail;
+        MutableState email$delegate = (MutableState) rememberedEmail;
         composer.end(false);
         composer.startReplaceableGroup(1374000080);
         Object rememberedPassword = composer.rememberedValue();
@@ -1852,7 +1854,7 @@ public abstract class QuranScreens {
             rememberedPassword = runtime.ComposeRuntime.mutableStateOf("", policy);
             composer.updateRememberedValue(rememberedPassword);
         }
-        runtime.MutableState password$delegate = (runtime.MutableState) rememberedPassword;
+        MutableState password$delegate = (MutableState) rememberedPassword;
         composer.end(false);
         ui.BaseModifier modifier = ui.BaseModifier.INSTANCE;
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
@@ -2120,7 +2122,7 @@ public abstract class QuranScreens {
         // text. The state is also remembered, so the same callback stays valid on every
         // recomposition.
         Object usernameCallback = composer.rememberedValue();
-        runtime.MutableState usernameState;
+        MutableState usernameState;
         if (usernameCallback == empty) {
             // usernameState is assigned on both branches so that SubmitAuthAction below always
             // gets the same state object.
@@ -2137,7 +2139,7 @@ public abstract class QuranScreens {
         composer.startReplaceableGroup(297176857);
         // emailState is assigned even when the field is hidden. SubmitAuthAction therefore always
         // gets the e-mail state.
-        runtime.MutableState emailState;
+        MutableState emailState;
         // The e-mail field is only shown while the flag is set.
         if ((Boolean) loginMode$delegate.getValue()) {
             modifiers.ModifierExtensions.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 10));
@@ -2178,7 +2180,7 @@ public abstract class QuranScreens {
         shape.RoundedCornerShape passwordShape = shape.RoundedShapes.rounded(fieldCorner);
         composer.startReplaceableGroup(297198971);
         Object passwordCallback = composer.rememberedValue();
-        runtime.MutableState passwordState;
+        MutableState passwordState;
         // Same pattern as the username: the callback is created once and captures the remembered
         // password state.
         if (passwordCallback == empty) {

@@ -12,6 +12,8 @@ import activityresult.ManagedLauncher;
 import activityresult.ResultLauncher;
 import activityresult.SaveableKeys;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -61,10 +63,8 @@ import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 import runtime.DynamicLocal;
 import runtime.EmptyValue;
-import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.StaticLocal;
-import runtime.UpdatedState;
 import shape.RoundShapes;
 import text.TextStyles;
 import ui.Alignment;
@@ -109,7 +109,6 @@ import runtime.RestartScope;
 import runtime.RuntimeToken;
 import runtime.SkippableUpdater;
 import runtime.Slots;
-import runtime.WritableState;
 import shape.RoundedShape;
 import shape.RoundedShapes;
 import text.TextAlignment;
@@ -727,7 +726,7 @@ public abstract class ReaderComponents {
         // Wrapping the callback in updated state lets the registered callback always reach the
         // latest `onResult`. The state object itself stays the same, so a new lambda alone does
         // not re-register.
-        UpdatedState currentOnResult = ComposerUtils.rememberUpdatedState(onResult, composer);
+        State currentOnResult = ComposerUtils.rememberUpdatedState(onResult, composer);
         String key = (String)android.support.v4.media.session.b_2.M(new Object[0], null, SaveableKeys.NEW_KEY, composer, 6);
         DynamicLocal registryLocal = LocalRegistry.OWNER;
         composer.startReplaceableGroup(1418020823);
@@ -1356,7 +1355,7 @@ public abstract class ReaderComponents {
                 playerSlot = ComposeOps.mutableStateOf(null, policy);
                 composer.updateSlot(playerSlot);
             }
-            WritableState player = (WritableState) playerSlot;
+            MutableState player = (MutableState) playerSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1061915037);
             Object playingSlot = composer.nextSlot();
@@ -1364,7 +1363,7 @@ public abstract class ReaderComponents {
                 playingSlot = ComposeOps.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateSlot(playingSlot);
             }
-            WritableState playing = (WritableState) playingSlot;
+            MutableState playing = (MutableState) playingSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1061916829);
             Object loadingSlot = composer.nextSlot();
@@ -1372,7 +1371,7 @@ public abstract class ReaderComponents {
                 loadingSlot = ComposeOps.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateSlot(loadingSlot);
             }
-            WritableState loading = (WritableState) loadingSlot;
+            MutableState loading = (MutableState) loadingSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1061918525);
             Object errorSlot = composer.nextSlot();
@@ -1380,7 +1379,7 @@ public abstract class ReaderComponents {
                 errorSlot = ComposeOps.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateSlot(errorSlot);
             }
-            WritableState error = (WritableState) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1061920346);
             Object positionSlot = composer.nextSlot();
@@ -1390,7 +1389,7 @@ public abstract class ReaderComponents {
                 positionSlot = ComposeOps.mutableStateOf(0L, policy);
                 composer.updateSlot(positionSlot);
             }
-            WritableState position = (WritableState) positionSlot;
+            MutableState position = (MutableState) positionSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1061922074);
             Object durationSlot = composer.nextSlot();
@@ -1398,7 +1397,7 @@ public abstract class ReaderComponents {
                 durationSlot = ComposeOps.mutableStateOf(0L, policy);
                 composer.updateSlot(durationSlot);
             }
-            WritableState duration = (WritableState) durationSlot;
+            MutableState duration = (MutableState) durationSlot;
             composer.endGroup(false);
             composer.startReplaceGroup(1061923973);
             // The surah number keys the URL list, the source index and the loading effect. All
@@ -1429,7 +1428,7 @@ public abstract class ReaderComponents {
                 urlIndexSlot = ComposeOps.mutableStateOf(0, policy);
                 composer.updateSlot(urlIndexSlot);
             }
-            WritableState urlIndex = (WritableState) urlIndexSlot;
+            MutableState urlIndex = (MutableState) urlIndexSlot;
             composer.endGroup(false);
             // The effect is keyed on the surah number only. It restarts when the surah changes,
             // not on ordinary recomposition.

@@ -3,6 +3,11 @@ package app.quran;
 import android.content.Context;
 import android.os.Trace;
 
+import androidx.compose.runtime.MutableState;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -28,7 +33,7 @@ public final class RecomposerLambda extends R2.i_2 implements Q2.c_2 {
      * Case 0. The list must hold at least one element, because b reads its first entry as a String
      * and an empty list throws IndexOutOfBoundsException.
      */
-    public RecomposerLambda(Context context, List list, runtime.WritableState stateA, runtime.WritableState stateB, runtime.WritableState pendingList, runtime.WritableState pendingSet, runtime.WritableState applyList, runtime.WritableState applySet) {
+    public RecomposerLambda(Context context, List list, MutableState stateA, MutableState stateB, MutableState pendingList, MutableState pendingSet, MutableState applyList, MutableState applySet) {
         super(1);
         int i = 0;
         this.caseIndex = i;
@@ -66,15 +71,15 @@ public final class RecomposerLambda extends R2.i_2 implements Q2.c_2 {
             case 0:
                 {
                     R2.h_2.e((F.J_2) arg, "$this$DisposableEffect");
-                    // playerState is set only after the listener is added and O() has run, so
+                    // playerState is set only after the listener is added and prepare() has run, so
                     // nothing reading it sees a player that is only partly set up. The
                     // DisposeAction gets the same player and state.
-                    p1.D_2 player = new p1.p_2((Context) this.owner).a();
-                    player.T(new i1.e_2(1));
-                    player.r(i1.D_2.a((String) this.items.get(0)));
+                    ExoPlayer player = new ExoPlayer.Builder((Context) this.owner).build();
+                    player.setAudioAttributes(new AudioAttributes.Builder().setUsage(androidx.media3.common.C.USAGE_MEDIA).build(), true);
+                    player.setMediaItem(MediaItem.fromUri((String) this.items.get(0)));
                     PlayerStateListener playerStateListener = new PlayerStateListener(player, (F.b0_2) this.stateA, (F.b0_2) this.stateB, (F.b0_2) this.pendingList, (F.b0_2) this.pendingSet, this.items, (F.b0_2) this.applyList);
-                    player.z.a(playerStateListener);
-                    player.O();
+                    player.addListener(playerStateListener);
+                    player.prepare();
                     F.b0_2 playerState = (F.b0_2) this.applySet;
                     playerState.setValue(player);
                     return new DisposeAction(player, 1, playerState);

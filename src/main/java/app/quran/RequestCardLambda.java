@@ -1,18 +1,20 @@
 package app.quran;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Card body for a new request. It holds the view model plus the five text states that it both
  * shows and hands to the submit action.
  */
 public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
     public final RuhaniViewModel $vm;
-    public final runtime.MutableState $nameState;
-    public final runtime.MutableState $phoneState;
-    public final runtime.MutableState $addrState;
-    public final runtime.MutableState $purposeState;
-    public final runtime.MutableState $tafseelState;
+    public final MutableState $nameState;
+    public final MutableState $phoneState;
+    public final MutableState $addrState;
+    public final MutableState $purposeState;
+    public final MutableState $tafseelState;
 
-    public RequestCardLambda(RuhaniViewModel ruhaniViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5) {
+    public RequestCardLambda(RuhaniViewModel ruhaniViewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         super(3);
         this.$vm = ruhaniViewModel;
         this.$nameState = mutableState;

@@ -1,7 +1,5 @@
 package app.quran;
 
-import java.util.List;
-
 /**
  * Zero-argument callback; the constructor fixes variant, and with it the expected types of
  * receiver and argument.
@@ -34,14 +32,12 @@ public final class StateUpdateTask extends R2.i_2 implements Q2.a_2 {
                     // flag true clears the selection to null. Otherwise the receiver's value is
                     // selected. Case 1 is the same for IntHolder.
                     Integer selected = !flag ? Integer.valueOf(((Dua) receiver).id) : none;
-                    List menuItems = QuranScreens.menuItems;
                     ((F.b0_2) argument).setValue(selected);
                     return unit;
                 }
             case 1:
                 {
                     Integer selected = !flag ? Integer.valueOf(((GuideItem) receiver).id) : none;
-                    List menuItems = QuranScreens.menuItems;
                     ((F.b0_2) argument).setValue(selected);
                     return unit;
                 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import android.content.res.Configuration;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.List;
 
 /**
@@ -10,9 +12,9 @@ import java.util.List;
  */
 public final class TextStateSetter extends R2.i_2 implements Q2.c_2 {
     public final int kind;
-    public final runtime.MutableState textState;
+    public final MutableState textState;
 
-    public TextStateSetter(runtime.MutableState mutableState, int i) {
+    public TextStateSetter(MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.textState = mutableState;
@@ -21,7 +23,7 @@ public final class TextStateSetter extends R2.i_2 implements Q2.c_2 {
     @Override
     public final Object b(Object obj) {
         E2.l_2 unit = E2.l_2.a;
-        runtime.MutableState mutableState = this.textState;
+        MutableState mutableState = this.textState;
         switch (this.kind) {
             case 0:
                 String it = (String) obj;
@@ -46,31 +48,26 @@ public final class TextStateSetter extends R2.i_2 implements Q2.c_2 {
             case 4:
                 String it5 = (String) obj;
                 R2.h_2.e(it5, "it");
-                List itemsList = QuranScreens.menuItems;
                 mutableState.setValue(it5);
                 return unit;
             case 5:
                 String it6 = (String) obj;
                 R2.h_2.e(it6, "it");
-                List itemsList2 = QuranScreens.menuItems;
                 mutableState.setValue(it6);
                 return unit;
             case 6:
                 String it7 = (String) obj;
                 R2.h_2.e(it7, "it");
-                List itemsList3 = QuranScreens.menuItems;
                 mutableState.setValue(it7);
                 return unit;
             case 7:
                 String it8 = (String) obj;
                 R2.h_2.e(it8, "it");
-                List itemsList4 = QuranScreens.menuItems;
                 mutableState.setValue(it8);
                 return unit;
             case 8:
                 String it9 = (String) obj;
                 R2.h_2.e(it9, "it");
-                List itemsList5 = QuranScreens.menuItems;
                 mutableState.setValue(it9);
                 return unit;
             case 9:

@@ -37,7 +37,7 @@ public class NativeLiveActivity extends ComponentActivity {
         root.addView(close, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
         setContentView(root);
 
-        player = new p1.p_2(this).a();
+        player = new ExoPlayer.Builder(this).build();
         player.setVideoSurfaceView(surface);
         player.addListener(new PlayerErrorListener(this, 0, player));
         player.setMediaItem(MediaItem.fromUri((String) QuranScreens.duaItems.get(streamIndex)));
