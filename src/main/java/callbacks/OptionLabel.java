@@ -8,6 +8,8 @@ import runtime.ComposerCore;
 import ui.ModifierRoot;
 import unit.TextUnits;
 
+import kotlin.Unit;
+
 /**
  * Content of the full-width option button: its label, or a small spinner in the label's place
  * while the flag (busy / already selected) is set.
@@ -29,7 +31,7 @@ public final class OptionLabel extends R2.i_2 implements Q2.f_2 {
         R2.h_2.e(scope, "$this$Button");
         if ((changed & 0x51) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return E2.l_2.a;
+            return Unit.INSTANCE;
         }
         if (this.selected) {
             composer.startReplaceGroup(-1032471650);
@@ -42,6 +44,6 @@ public final class OptionLabel extends R2.i_2 implements Q2.f_2 {
                     0, false, 0, 0, null, null, composer, 0, 0, 131030);
             composer.endGroup(false);
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
+import kotlin.Unit;
+
 /**
  * The surah player's play button: pauses the player held in the player state when it is set to
  * play, otherwise clears the error and plays (preparing it again if an error left it idle). Does
@@ -23,7 +25,7 @@ public final class PlayToggle extends R2.i_2 implements Q2.a_2 {
     public final Object a() {
         ExoPlayer exoPlayer = (ExoPlayer) this.player.getValue();
         if (exoPlayer == null) {
-            return E2.l_2.a;
+            return Unit.INSTANCE;
         }
         if (exoPlayer.getPlayWhenReady()) {
             exoPlayer.pause();
@@ -34,6 +36,6 @@ public final class PlayToggle extends R2.i_2 implements Q2.a_2 {
             }
             exoPlayer.play();
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import app.quran.PageScreens;
 import app.quran.ParaAyah;
 import app.quran.TaweezItem;
 
+import kotlin.Unit;
+
 /**
  * Small content blocks of the app's lists and cards; kind picks the block and what item holds:
  * 1 the header item of a para surah group (a ParaAyah), 2 a live stream's title and description,
@@ -28,7 +30,7 @@ public final class RequestItemContent extends R2.i_2 implements Q2.f_2 {
         // caller marks nothing as changed.
         if ((changed & 0x51) == 16 && composer.B()) {
             composer.P();
-            return E2.l_2.a;
+            return Unit.INSTANCE;
         }
         long muted = ((D.k_2) composer.m(D.m_2.a)).s;
         switch (this.kind) {
@@ -58,6 +60,6 @@ public final class RequestItemContent extends R2.i_2 implements Q2.f_2 {
                 break;
             }
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.content.Context;
 import app.quran.PagerItemContent;
 import app.quran.RuhaniViewModel;
 
+import kotlin.Unit;
+
 /** The live tab's LazyColumn: one PagerItemContent (kind 1) item per live stream, each given the Context. */
 public final class ContextListContent extends R2.i_2 implements Q2.c_2 {
     public final RuhaniViewModel viewModel;
@@ -26,6 +28,6 @@ public final class ContextListContent extends R2.i_2 implements Q2.c_2 {
         R2.h_2.e(lazyListScope, "$this$LazyColumn");
         List live = this.viewModel.getLive();
         lazyListScope.e0(live.size(), null, new N.a_2(-632812321, new PagerItemContent(live, 1, this.context), true));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * A no-argument callback that carries one string. The action value picks the RuhaniViewModel call,
  * and any value above 3 means loadRohani.
@@ -21,13 +23,13 @@ public final class ActionCallback extends R2.i_2 implements Q2.a_2 {
         switch (this.action) {
             case 0:
                 this.$r$this.navTo(this.$value);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$r$this.sendChatMessage(this.$value);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$r$this.loadDuas(this.$value);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 RuhaniViewModel ruhaniViewModel = this.$r$this;
                 ruhaniViewModel.getClass();
@@ -36,10 +38,10 @@ public final class ActionCallback extends R2.i_2 implements Q2.a_2 {
                 // The new query is stored before updatePrayerTimes runs.
                 ruhaniViewModel.setCalcMethod(value);
                 ruhaniViewModel.updateTimes();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$r$this.loadGuidance(this.$value);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

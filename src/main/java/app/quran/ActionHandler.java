@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import android.graphics.Canvas;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 // Several one-argument lambda bodies merged into one class; "signed" selects the body.
@@ -55,7 +56,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                     t.h_2.d0(LazyColumn, null, TypeScale.bodyMedium, 3);
                     t.h_2.d0(LazyColumn, null, new N.a_2(-809141937, new ScreenContentLambda(viewModel, 7), true), 3);
                     t.h_2.d0(LazyColumn, null, TypeScale.labelLarge, 3);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     X.n_2 canvas = ((Z.d_2) obj).U().H();
@@ -71,7 +72,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                         }
                         holder.I = false;
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     F.J_2 DisposableEffect = (F.J_2) obj;
@@ -110,7 +111,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                     if (failure != null) {
                         a3.z_2.j((I2.i_2) this.$onTab, failure);
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     float floatValue = ((Number) obj).floatValue();
@@ -125,7 +126,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                         cancellationException.initCause(null);
                         ((a3.X_2) this.$onTab).a(cancellationException);
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     i0.M_2 placementScope = (i0.M_2) obj;
@@ -138,7 +139,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                     } else {
                         i0.M_2.i(placementScope, (i0.N_2) this.$onTab, (int) (offset >> 32), (int) (offset & 4294967295L), null, 12);
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     i0.M_2 placementScope = (i0.M_2) obj;
@@ -152,7 +153,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                     } else {
                         i0.M_2.c(placementScope, placeable, density.h(offsetNode.B), density.h(offsetNode.C));
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     i0.M_2 placementScope = (i0.M_2) obj;
@@ -163,7 +164,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                     int x = measureScope.h(padding.a(measureScope.getLayoutDirection()));
                     int y = measureScope.h(paddingNode.B.d());
                     i0.M_2.c(placementScope, (i0.N_2) this.$viewModel, x, y);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     i0.M_2 placementScope = (i0.M_2) obj;
@@ -198,7 +199,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                             i0.M_2.c(placementScope, placeable, crossPosition, mainPositions[index - start]);
                         }
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     i0.M_2 placementScope = (i0.M_2) obj;
@@ -223,7 +224,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                         pinned.b(placementScope);
                     }
                     ((F.b0_2) this.$onTab).getValue();
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     int index = ((Number) obj).intValue();
@@ -253,7 +254,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                     if (changed) {
                         ((Q2.c_2) this.$viewModel).b(text.a);
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     Z.d_2 drawWithContent = (Z.d_2) obj;
@@ -334,7 +335,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                             }
                         }
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     List list2 = (List) obj;
@@ -345,7 +346,7 @@ public final class ActionHandler extends R2.i_2 implements Q2.c_2 {
                         session.a(null, newValue);
                     }
                     ((Q2.c_2) this.$onAlpha).b(newValue);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * The bookmark toggle on an ayah card: removes the ayah's bookmark when it has one, otherwise adds
  * one, then saves the list. The last argument is the action kind; 1, the toggle, is the only one
@@ -38,6 +40,6 @@ public final class AyahActionLambda extends R2.i_2 implements Q2.a_2 {
         }
         viewModel.setBookmarks(list);
         viewModel.saveBookmarks(viewModel.getBookmarks());
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.quran;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 opens the bookmarked ayah. Any other kind rebuilds the bookmark list from this bookmark
  * and saves it.
@@ -45,7 +47,7 @@ public final class BookmarkAction extends R2.i_2 implements Q2.a_2 {
                     surah = new Surah(bookmark.surah, 0, "", bookmark.surahName, "", "");
                 }
                 assistantState.openSurah(surah, this.bookmark.ayah);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 RuhaniViewModel assistantState2 = this.viewModel;
                 assistantState2.getClass();
@@ -56,7 +58,7 @@ public final class BookmarkAction extends R2.i_2 implements Q2.a_2 {
                 // Saving runs after the state is replaced and reads the list back through
                 // getBookmarks.
                 assistantState2.saveBookmarks(assistantState2.getBookmarks());
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

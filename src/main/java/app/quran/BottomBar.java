@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The main scaffold's bottom bar content: QuranScreens.BottomNavBar for the view model. The tab
  * list is kept as given; BottomNavBar lays out its own six destinations.
@@ -25,9 +27,9 @@ public final class BottomBar extends R2.i_2 implements Q2.e_2 {
         // allows it.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return E2.l_2.a;
+            return Unit.INSTANCE;
         }
         QuranScreens.BottomNavBar(this.viewModel, composer, 0);
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that makes sure one page of one mushaf is in the cache, downloading it only when
  * needed.
@@ -23,7 +25,7 @@ public final class CacheFileCheckJob extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         a3.x coroutineScope = (a3.x) scope;
-        return ((CacheFileCheckJob) o((I2.d_2) continuation, coroutineScope)).r(E2.l_2.a);
+        return ((CacheFileCheckJob) o((I2.d_2) continuation, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class CacheFileCheckJob extends K2.j_2 implements Q2.e_2 {
         int page = this.page;
         File file = MushafPageDownloader.getPageFile(ctx, mushafCacheKey, page);
         boolean exists = file.exists();
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // A cached page larger than 512 bytes is treated as complete
         if (exists && file.length() > 512L) {
             return unit;

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 public final class CacheSizeCoroutine extends K2.j_2 implements Q2.e_2 {
     /**
@@ -23,7 +24,7 @@ public final class CacheSizeCoroutine extends K2.j_2 implements Q2.e_2 {
         F.p0_2 scope = (F.p0_2) receiver;
         // o builds a fresh instance that holds this receiver, and that instance's r does the work.
         CacheSizeCoroutine coroutine = (CacheSizeCoroutine) o((I2.d_2) completion, scope);
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -66,6 +67,6 @@ public final class CacheSizeCoroutine extends K2.j_2 implements Q2.e_2 {
         // A failure captured in the catch arrives as a Result.Failure and is replaced by zero here.
         long size = ((Number) (obj instanceof Result.Failure ? zero : obj)).longValue();
         mutableState.setValue(new Long(size));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Ayah card content: number badge, bismillah, bookmark toggle, Arabic text and the enabled English/Hindi texts.
  */
@@ -180,6 +182,6 @@ public final class CardContentLambda extends R2.i_2 implements Q2.f_2 {
             }
         }
 
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.graphics.Typeface;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Draws the qibla dial: rim, ticks, degree labels, cardinal letters, a fixed north marker and a
@@ -49,7 +50,7 @@ public final class CompassDialDrawing extends R2.i_2 implements Q2.c_2 {
         // If the inset leaves no positive radius, nothing is drawn. This avoids inverted geometry
         // on very small canvases.
         if (f <= 0.0f) {
-            return E2.l_2.a;
+            return Unit.INSTANCE;
         }
         Z.d_2.Z(data, this.dialColor, f, center, null, 120);
         Z.d_2.Z(data, this.tickColor, f, center, new Z.h_2(data.H(2.5f), 0, 30), 104);
@@ -198,6 +199,6 @@ public final class CompassDialDrawing extends R2.i_2 implements Q2.c_2 {
         // These are drawn last so they sit over the needle's start at the centre.
         Z.d_2.Z(data, this.needleColor, f * 0.035f, center, null, 120);
         Z.d_2.Z(data, this.dialColor, f * 0.016f, center, null, 120);
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that re-invokes QiblaUi.CompassDial with the captured arguments. The passed
  * changed value is read and ignored.
@@ -28,6 +30,6 @@ public final class CompassDialWrapper extends R2.i_2 implements Q2.e_2 {
         ((Number) changed).intValue();
         // The lowest bit of flags is always set before the value goes through F.r_2.U.
         CompassDialKt.QiblaDial(radius, strokeWidth, isEnabled, modifier, showLabels, composer, F.r_2.U(flags | 1));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -92,11 +92,11 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
         F.J_2 effectScope = (F.J_2) obj;
         R2.h_2.e(effectScope, "$this$DisposableEffect");
         Context context = this.context;
-        Object systemService = context.getSystemService("sensor");
+        Object systemService = context.getSystemService(Context.SENSOR_SERVICE);
         SensorManager sensorManager = systemService instanceof SensorManager ? (SensorManager) systemService : null;
-        Sensor rotationSensor = sensorManager != null ? sensorManager.getDefaultSensor(11) : null;
-        Sensor accelerometer = sensorManager != null ? sensorManager.getDefaultSensor(1) : null;
-        Sensor magnetometer = sensorManager != null ? sensorManager.getDefaultSensor(2) : null;
+        Sensor rotationSensor = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_ROTATION_VECTOR) : null;
+        Sensor accelerometer = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER) : null;
+        Sensor magnetometer = sensorManager != null ? sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD) : null;
         Context baseContext = context;
         // Unwraps ContextWrappers until an Activity turns up. Any context that is not a wrapper
         // ends the search with null, and updateOrientation then assumes rotation 0.
@@ -142,10 +142,10 @@ public final class CompassEffect extends R2.i_2 implements Q2.c_2 {
         // and the magnetometer (2) must exist and register. Rate 1 is the game delay.
         if (sensorManager != null) {
             if (rotationSensor != null) {
-                registered = sensorManager.registerListener(compassSensorListener, rotationSensor, 1);
+                registered = sensorManager.registerListener(compassSensorListener, rotationSensor, SensorManager.SENSOR_DELAY_GAME);
             } else if (accelerometer != null && magnetometer != null) {
-                boolean accelerometerRegistered = sensorManager.registerListener(compassSensorListener, accelerometer, 1);
-                boolean magnetometerRegistered = sensorManager.registerListener(compassSensorListener, magnetometer, 1);
+                boolean accelerometerRegistered = sensorManager.registerListener(compassSensorListener, accelerometer, SensorManager.SENSOR_DELAY_GAME);
+                boolean magnetometerRegistered = sensorManager.registerListener(compassSensorListener, magnetometer, SensorManager.SENSOR_DELAY_GAME);
                 registered = accelerometerRegistered && magnetometerRegistered;
             }
         }

@@ -61,9 +61,9 @@ public final class CompassSensorListener implements SensorEventListener {
         Ref.BooleanRef accelerometerReady = this.accelerometerReady;
         switch (type) {
             // Accelerometer and magnetic field: combine both once each has reported
-            case 1:
-            case 2:
-                if (type == 1) {
+            case Sensor.TYPE_ACCELEROMETER:
+            case Sensor.TYPE_MAGNETIC_FIELD:
+                if (type == Sensor.TYPE_ACCELEROMETER) {
                     // Only x, y and z are copied, so each buffer must hold at least three floats.
                     System.arraycopy(event.values, 0, gravity, 0, 3);
                     accelerometerReady.element = true;
@@ -82,7 +82,7 @@ public final class CompassSensorListener implements SensorEventListener {
                 }
                 break;
             // Rotation vector
-            case 11:
+            case Sensor.TYPE_ROTATION_VECTOR:
                 // The rotation vector yields a matrix directly, without the readiness flags. If
                 // both paths are registered, they write the same rotation buffer.
                 SensorManager.getRotationMatrixFromVector(rotation, event.values);

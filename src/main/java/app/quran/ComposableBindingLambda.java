@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 public final class ComposableBindingLambda extends R2.i_2 implements Q2.e_2 {
     public final int caseIndex;
     public final Object action;
@@ -49,7 +51,7 @@ public final class ComposableBindingLambda extends R2.i_2 implements Q2.e_2 {
                     StepperAction first = (StepperAction) this.data;
                     StepperAction second = (StepperAction) this.content;
                     PageScreens.TextControlsBar((RuhaniViewModel) this.action, this.index, first, second, composer, nextChanged);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -59,7 +61,7 @@ public final class ComposableBindingLambda extends R2.i_2 implements Q2.e_2 {
                     int position = this.index;
                     Object item = this.content;
                     android.support.v4.media.session.b_2.f((u.u_2) this.action, this.data, position, item, composer, nextChanged);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +71,7 @@ public final class ComposableBindingLambda extends R2.i_2 implements Q2.e_2 {
                     int position = this.index;
                     N.a_2 body = (N.a_2) this.content;
                     r3.l_2.d(this.action, position, (u.A_2) this.data, body, composer, nextChanged);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

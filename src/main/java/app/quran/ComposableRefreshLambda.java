@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 public final class ComposableRefreshLambda extends R2.i_2 implements Q2.e_2 {
     public final int caseIndex;
     public final Object target;
@@ -27,35 +29,35 @@ public final class ComposableRefreshLambda extends R2.i_2 implements Q2.e_2 {
                     // its value is not used.
                     int updatedChanged = F.r_2.U(this.changed | 1);
                     PageScreens.AyahHeader((ParaAyah) this.target, composer, updatedChanged);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     number.intValue();
                     int updatedChanged = F.r_2.U(this.changed | 1);
                     ReaderComponents.audioPlayer((Surah) this.target, composer, updatedChanged);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     number.intValue();
                     int updatedChanged = F.r_2.U(this.changed | 1);
                     ((I0.o_2) this.target).a(updatedChanged, composer);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     number.intValue();
                     int updatedChanged = F.r_2.U(this.changed | 1);
                     ((l0.d0_2) this.target).a(updatedChanged, composer);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     number.intValue();
                     int updatedChanged = F.r_2.U(this.changed | 1);
                     ((n.J_2) this.target).a(updatedChanged, composer);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 // The mask 0xb tests bits 0, 1 and 3. Only values with bit 1 set and bits 0 and 3
@@ -76,13 +78,13 @@ public final class ComposableRefreshLambda extends R2.i_2 implements Q2.e_2 {
                     Integer zero = 0;
                     content.k(itemScope.c, localIndexBoxed, composer, zero);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 {
                     number.intValue();
                     int updatedChanged = F.r_2.U(this.changed | 1);
                     android.support.v4.media.session.b_2.c((N.a_2) this.target, composer, updatedChanged);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 if ((number.intValue() & 0xb) == 2 && composer.B()) {
@@ -96,13 +98,13 @@ public final class ComposableRefreshLambda extends R2.i_2 implements Q2.e_2 {
                     int localIndex = index - interval.a;
                     ((v.l_2) interval.c).b.k(v.s_2.a, localIndex, composer, 0);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     number.intValue();
                     int updatedChanged = F.r_2.U(this.changed | 1);
                     z.N_2.f((B.X_2) this.target, composer, updatedChanged);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

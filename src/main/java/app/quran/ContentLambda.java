@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 public final class ContentLambda extends R2.i_2 implements Q2.e_2 {
     public final int changed;
 
@@ -17,6 +19,6 @@ public final class ContentLambda extends R2.i_2 implements Q2.e_2 {
         F.q_2 composer = (F.q_2) composerArg;
         ((Number) flagsArg).intValue();
         ReaderComponents.showLoading(F.r_2.U(1 | this.changed), composer);
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that asks the server for the user tied to the given token.
  */
@@ -21,7 +23,7 @@ public final class CurrentUserFetcher extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         a3.x coroutineScope = (a3.x) scope;
-        return ((CurrentUserFetcher) o((I2.d_2) continuation, coroutineScope)).r(E2.l_2.a);
+        return ((CurrentUserFetcher) o((I2.d_2) continuation, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -4,10 +4,11 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 /**
- * Cases 0 to 4 call the delegate and drop its result, returning E2.l_2.a. Every other case returns
+ * Cases 0 to 4 call the delegate and drop its result, returning Unit.INSTANCE. Every other case returns
  * what the delegate returns.
  */
 public final class DelegatingLambda extends R2.i_2 implements Q2.a_2 {
@@ -25,19 +26,19 @@ public final class DelegatingLambda extends R2.i_2 implements Q2.a_2 {
         switch (this.caseIndex) {
             case 0:
                 this.delegate.a();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.delegate.a();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.delegate.a();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.delegate.a();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.delegate.a();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return this.delegate.a();
             case 6:

@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The expandable card list of the dua and guidance screens: one PuzzleOptionContent item per entry,
  * all sharing the screen's selection state. Variant 0 lists the duas, 1 the rohani guidance.
@@ -24,6 +26,6 @@ public final class DuaClickHandler extends R2.i_2 implements Q2.c_2 {
         R2.h_2.e(lazyColumn, "$this$LazyColumn");
         List list = this.variant == 0 ? this.state.getDuas() : this.state.getGuidance();
         lazyColumn.e0(list.size(), null, new N.a_2(-632812321, new PuzzleOptionContent(list, this.selected, this.variant), true));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Fetches duas, optionally for one category, and maps each JSON object to a Dua in response order.
  */
@@ -23,7 +25,7 @@ public final class FetchDuas extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((FetchDuas) o((I2.d_2) completion, (a3.x) scope)).r(E2.l_2.a);
+        return ((FetchDuas) o((I2.d_2) completion, (a3.x) scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -9,6 +9,8 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Loads the ilaj entries for one category and turns each JSON object in the response array into an
  * GuideItem.
@@ -25,7 +27,7 @@ public final class FetchIlajList extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((FetchIlajList) o((I2.d_2) obj2, (a3.x) obj)).r(E2.l_2.a);
+        return ((FetchIlajList) o((I2.d_2) obj2, (a3.x) obj)).r(Unit.INSTANCE);
     }
 
     @Override

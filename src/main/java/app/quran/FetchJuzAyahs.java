@@ -10,6 +10,8 @@ import org.json.JSONObject;
 
 import app.util.HashUtils;
 
+import kotlin.Unit;
+
 /**
  * Loads the ayahs of one juz and maps them to ParaAyah in response order.
  */
@@ -25,7 +27,7 @@ public final class FetchJuzAyahs extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((FetchJuzAyahs) o((I2.d_2) completion, (a3.x) scope)).r(E2.l_2.a);
+        return ((FetchJuzAyahs) o((I2.d_2) completion, (a3.x) scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Loads one surah. Entry 0 of "data" supplies the Arabic text, and entry 1 supplies both the
  * transliteration and the "text_hi" translation.
@@ -24,7 +26,7 @@ public final class FetchSurahAyahs extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((FetchSurahAyahs) o((I2.d_2) obj2, (a3.x) obj)).r(E2.l_2.a);
+        return ((FetchSurahAyahs) o((I2.d_2) obj2, (a3.x) obj)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Loads the full surah index from "/quran/surahs/" using the fixed key "surahs".
  */
@@ -21,7 +23,7 @@ public final class FetchSurahList extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        return ((FetchSurahList) o((I2.d_2) obj2, (a3.x) obj)).r(E2.l_2.a);
+        return ((FetchSurahList) o((I2.d_2) obj2, (a3.x) obj)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.quran;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 public final class FlagResetAction extends R2.i_2 implements Q2.a_2 {
     public final int $action;
     public final RuhaniViewModel $viewModel;
@@ -21,6 +23,6 @@ public final class FlagResetAction extends R2.i_2 implements Q2.a_2 {
     public final Object a() {
         this.flagState.setValue(Boolean.valueOf(this.$action == 1));
         this.$viewModel.setAuthError("");
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.HashMap;
 
+import kotlin.Unit;
+
 /**
  * One class serves fourteen composable bodies. index picks the case in m: 0 to 12 each have their
  * own case, and 13 or any other value falls to the password label.
@@ -57,7 +59,7 @@ public final class FormContentLambda extends R2.i_2 implements Q2.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         int i = this.index;
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;

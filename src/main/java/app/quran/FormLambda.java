@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 public final class FormLambda extends R2.i_2 implements Q2.a_2 {
    public final int kind;
    public final Object owner;
@@ -22,7 +24,7 @@ public final class FormLambda extends R2.i_2 implements Q2.a_2 {
 
    @Override
    public final Object a() {
-      E2.l_2 u = E2.l_2.a;
+      Unit u = Unit.INSTANCE;
       // Kind 0 submits the request form. Any other kind updates holder fields and resets its entry
       // when the registry or key changed.
       switch (kind) {
@@ -37,8 +39,8 @@ public final class FormLambda extends R2.i_2 implements Q2.a_2 {
          String purposeValue = (String) purposeField.getValue();
          F.b0_2 detailsField = (F.b0_2) this.details;
          String detailsValue = (String) detailsField.getValue();
-         RuhaniViewModel formData = (RuhaniViewModel) this.owner;
-         formData.getClass();
+         RuhaniViewModel viewModel = (RuhaniViewModel) this.owner;
+         viewModel.getClass();
          R2.h_2.e(nameValue, "name");
          R2.h_2.e(phoneValue, "phone");
          R2.h_2.e(addressValue, "address");
@@ -48,14 +50,14 @@ public final class FormLambda extends R2.i_2 implements Q2.a_2 {
          // Name, phone and purpose are required. Address and details may be empty.
          if (!nameBlank && !Z2.m_2.h0(phoneValue) && !Z2.m_2.h0(purposeValue)) {
             // Loading is set and the old error cleared before the job is launched.
-            formData.setTaweezSubmitting(true);
-            formData.setTaweezMessage("");
-            a3.z_2.o(androidx.lifecycle.J_2.h(formData), null, null,
-                  new SubmitRequestJob(formData, nameValue, phoneValue, addressValue, purposeValue, detailsValue, null), 3);
+            viewModel.setTaweezSubmitting(true);
+            viewModel.setTaweezMessage("");
+            a3.z_2.o(androidx.lifecycle.J_2.h(viewModel), null, null,
+                  new SubmitRequestJob(viewModel, nameValue, phoneValue, addressValue, purposeValue, detailsValue, null), 3);
          } else {
             Boolean value = Boolean.FALSE;
-            formData.setRequestSubmitted(value);
-            formData.setTaweezMessage("Please fill name, phone and purpose.");
+            viewModel.setRequestSubmitted(value);
+            viewModel.setTaweezMessage("Please fill name, phone and purpose.");
          }
 
          // Clear the form once the required fields were filled

@@ -3,6 +3,8 @@ package app.quran;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 lays the ayahs out as one styled paragraph. Any other kind lays out a column of rows of
  * feature cards.
@@ -24,7 +26,7 @@ public final class ItemContent extends R2.i_2 implements Q2.f_2 {
         t.c_2 itemScope = (t.c_2) obj;
         F.q_2 composer = (F.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         RuhaniViewModel readerViewModel = this.viewModel;
         Iterable iterable = this.items;
         int i = 0;

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /** Restart block of QuranScreens.LabeledCard. The last argument is the block's kind; 1, LabeledCard, is the only one built. */
 public final class LabeledCardRestart extends R2.i_2 implements Q2.e_2 {
     public final String label;
@@ -17,6 +19,6 @@ public final class LabeledCardRestart extends R2.i_2 implements Q2.e_2 {
     public final Object m(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         QuranScreens.LabeledCard(this.label, this.onClick, (F.q_2) composerArg, F.r_2.U(this.changed | 1));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

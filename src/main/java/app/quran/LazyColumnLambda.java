@@ -6,6 +6,8 @@ import java.util.List;
 import app.ui.prayer.ItemKeyFunction;
 import components.RequestItemContent;
 
+import kotlin.Unit;
+
 /**
  * The two-argument constructor always selects case 2. The three-argument one takes the case from
  * its caller.
@@ -47,7 +49,7 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                     ItemContent body = new ItemContent(group, viewModel, 0);
                     t.h_2.d0(lazyColumn, bodyKey, new N.a_2(1872275562, body, true), 2);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     R2.h_2.e(lazyColumn, "$this$LazyColumn");
@@ -59,7 +61,7 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                     ItemKeyFunction keys = new ItemKeyFunction(7, arrayList);
                     ListItemRenderer renderer = new ListItemRenderer(arrayList, viewModel, 3);
                     lazyColumn.e0(size, keys, new N.a_2(-632812321, renderer, true));
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +78,7 @@ public final class LazyColumnLambda extends R2.i_2 implements Q2.c_2 {
                     ItemContent section = new ItemContent(items, assistantState, 1);
                     t.h_2.d0(lazyColumn, null, new N.a_2(-46760183, section, true), 3);
                     t.h_2.d0(lazyColumn, null, TypeScale.captionLarge, 3);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

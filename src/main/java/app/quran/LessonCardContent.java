@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Content for the letter and harakat cards. Cases 1 and default build case 0 or 2 inside CardBox,
@@ -148,7 +149,7 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
                     }
                 }
 
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -161,7 +162,7 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
                     QuranScreens.ContentBox(null, 0, N.f_2.b(composer, 76546346, new LessonCardContent(0, this.lessons)), composer, 384, 3);
                 }
 
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.s_2 cardScope = (s.s_2) obj;
@@ -225,7 +226,7 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
                     }
                 }
 
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) obj;
@@ -238,7 +239,7 @@ public final class LessonCardContent extends R2.i_2 implements Q2.f_2 {
                 } else {
                     QuranScreens.ContentBox(null, 0, N.f_2.b(composer, 1042109163, new LessonCardContent(2, this.lessons)), composer, 384, 3);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * Composes one row of para tiles for the group at the given index.
  */
@@ -89,6 +91,6 @@ public final class ListItemContent extends R2.i_2 implements Q2.g {
             composer.t(false);
             composer.t(false);
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListItemLambda extends R2.i_2 implements Q2.g {
     public final List items;
     public final RuhaniViewModel viewModel;
@@ -62,6 +64,6 @@ public final class ListItemLambda extends R2.i_2 implements Q2.g {
             composer.P();
         }
 
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Renders one list item per call. kind picks both the layout and the element type items must hold:
@@ -143,7 +144,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 } else {
                     composer.P();
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 t.c_2 itemScope = (t.c_2) scopeArg;
@@ -167,7 +168,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 } else {
                     composer.P();
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 t.c_2 itemScope = (t.c_2) scopeArg;
@@ -194,7 +195,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 } else {
                     composer.P();
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Juz row: juz badge, then the surah and ayah where it starts
@@ -341,7 +342,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     s.P_2.f(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 t.c_2 itemScope = (t.c_2) scopeArg;
@@ -368,7 +369,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 } else {
                     composer.P();
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Row with number badge, name, details and a trailing label
@@ -483,7 +484,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                     s.P_2.f(composer, false, true, false, false);
                     composer.t(false);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 itemScope = (t.c_2) scopeArg;
@@ -512,7 +513,7 @@ public final class ListItemRenderer extends R2.i_2 implements Q2.g {
                 } else {
                     composer.P();
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,8 @@ import in.buysalerecharge.astrology.NativeLiveActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class LiveLauncher extends R2.i_2 implements Q2.a_2 {
     public final int kind;
     public final Context $context;
@@ -19,7 +21,7 @@ public final class LiveLauncher extends R2.i_2 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.$context;
         // Both kinds start NativeLiveActivity in the same way. A failure to start is passed to
         // T2.a_2.s and is not rethrown, so the click still returns unit.

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that loads the live-stream list with one GET request and returns it as a list of
  * LiveStream.
@@ -23,7 +25,7 @@ public final class LiveStreamFetcher extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         a3.x coroutineScope = (a3.x) scope;
-        return ((LiveStreamFetcher) o((I2.d_2) continuation, coroutineScope)).r(E2.l_2.a);
+        return ((LiveStreamFetcher) o((I2.d_2) continuation, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override

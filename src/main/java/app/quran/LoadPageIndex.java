@@ -10,6 +10,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Builds a juz-to-page-count map and keeps it in MushafPageDownloader.pageIndex. It falls back to
@@ -26,7 +27,7 @@ public final class LoadPageIndex extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((LoadPageIndex) o((I2.d_2) completion, (a3.x) scope)).r(E2.l_2.a);
+        return ((LoadPageIndex) o((I2.d_2) completion, (a3.x) scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.quran;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class LocationPermissionCoroutine extends K2.j_2 implements Q2.e_2 {
     public final RuhaniViewModel controller;
     public final Context ctx;
@@ -18,7 +20,7 @@ public final class LocationPermissionCoroutine extends K2.j_2 implements Q2.e_2 
     public final Object m(Object receiver, Object completion) {
         final a3.x scope = (a3.x) receiver;
         LocationPermissionCoroutine coroutine = (LocationPermissionCoroutine) o((I2.d_2) completion, scope);
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.r(unit);
         return unit;
     }
@@ -48,6 +50,6 @@ public final class LocationPermissionCoroutine extends K2.j_2 implements Q2.e_2 
         } else {
             assistantState.detectLocation();
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

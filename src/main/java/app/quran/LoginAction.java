@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 submits the login or register form. Any other kind forwards its fields to I0.o_2.i.
  */
@@ -65,13 +67,13 @@ public final class LoginAction extends R2.i_2 implements Q2.a_2 {
                         assistantState2.setAuthError("Please enter username and password.");
                     }
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // In this variant the fields carry the arguments of a different call
                 Q2.a_2 action = (Q2.a_2) this.registerModeState;
                 I0.t_2 entries = (I0.t_2) this.usernameState;
                 ((I0.o_2) this.viewModel).i(action, entries, (String) this.emailState, (E0.l_2) this.passwordState);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import org.json.JSONObject;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 public final class LoginRequest extends K2.j_2 implements Q2.e_2 {
     public final String username;
@@ -22,7 +23,7 @@ public final class LoginRequest extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object scope, Object continuation) {
         a3.x coroutineScope = (a3.x) scope;
-        return ((LoginRequest) o((I2.d_2) continuation, coroutineScope)).r(E2.l_2.a);
+        return ((LoginRequest) o((I2.d_2) continuation, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override

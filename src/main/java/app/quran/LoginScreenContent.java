@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes LabeledText with the captured arguments; both kinds make the same call.
  */
@@ -21,7 +23,7 @@ public final class LoginScreenContent extends R2.i_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object obj, Object obj2) {
-        Object unit = E2.l_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 F.q_2 composer = (F.q_2) obj;

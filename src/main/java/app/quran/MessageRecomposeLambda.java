@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /** Restart block of the one-text composables: kind 0 shows showMessage again, 1 showLabel. */
 public final class MessageRecomposeLambda extends R2.i_2 implements Q2.e_2 {
     public final int changed;
@@ -23,6 +25,6 @@ public final class MessageRecomposeLambda extends R2.i_2 implements Q2.e_2 {
         } else {
             QuranScreens.showLabel(this.text, composer, updatedChanged);
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /** Restart block of the option composables: kind 0 recomposes showChoiceItem, kind 1 quizOptionButton. */
 public final class OptionRestartLambda extends R2.i_2 implements Q2.e_2 {
     public final String label;
@@ -26,10 +28,10 @@ public final class OptionRestartLambda extends R2.i_2 implements Q2.e_2 {
         switch (this.kind) {
             case 0:
                 ReaderComponents.showChoiceItem(this.label, this.selected, (Q2.a_2) this.onClick, composer, updatedChanged);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 ReaderComponents.quizOptionButton(this.label, this.selected, (kotlin.jvm.functions.Function0) this.onClick, composer, updatedChanged);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

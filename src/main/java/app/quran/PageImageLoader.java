@@ -7,6 +7,7 @@ import android.graphics.BitmapFactory;
 import java.io.File;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Returns a page bitmap for a surah/ayah pair. It checks memory first, then disk, and downloads
@@ -27,7 +28,7 @@ public final class PageImageLoader extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((PageImageLoader) o((I2.d_2) completion, (a3.x) scope)).r(E2.l_2.a);
+        return ((PageImageLoader) o((I2.d_2) completion, (a3.x) scope)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.quran;
 
 import androidx.compose.foundation.pager.PagerState;
 
+import kotlin.Unit;
+
 /**
  * Page choice on the Mushaf slider. Kind 0 is the slider's onValueChange: it moves the slider and
  * hands the chosen 1-based page to loadPage when it differs from page. Kind 1 is that loadPage:
@@ -49,10 +51,10 @@ public final class PageLoaderLambda extends R2.i_2 implements Q2.c_2 {
                 if (chosen != this.page) {
                     this.loadPage.b(Integer.valueOf(chosen));
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 PickRandomPageCoroutineKt.pickRandomPage(this.scope, this.pagerState, ((Number) value).intValue(), this.pageCount);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Composable screens for the para reader: the para index, the Mushaf page pager with its slider,
@@ -208,7 +209,7 @@ public abstract class PageScreens {
             }
             composer.t(false);
             F.b0_2 pageCounts = (F.b0_2) remembered;
-            E2.l_2 unitKey = E2.l_2.a;
+            Unit unitKey = Unit.INSTANCE;
             // cacheSizeUpdate is built on every pass but handed over with unitKey, a single
             // constant value, so its key never changes between passes.
             F.r_2.e(composer, new F.P0_2(cacheSizeUpdate, pageCounts, null), unitKey);
@@ -495,9 +496,7 @@ public abstract class PageScreens {
                 }
                 Q2.a_2 onToggleFullscreen = (Q2.a_2) rememberedFullscreenToggle;
                 composer.t(false);
-                // The mode toggle goes in as colorScheme and the fullscreen toggle as
-                // colorScheme2.
-                ChoiceRowUpdate(title, subtitle, modeLabel, onBack, onToggleMode, onToggleFullscreen, composer, 0);
+                MushafTopBar(title, subtitle, modeLabel, onBack, onToggleMode, onToggleFullscreen, composer, 0);
             }
             composer.t(false);
             // Any viewMode value other than "page" selects the text branch. The subtitle and mode
@@ -799,14 +798,13 @@ public abstract class PageScreens {
 
     /**
      * Top bar of the Mushaf screen: round back button, title and subtitle, a tappable mode label
-     * and a round fullscreen button. MushafScreen passes the title as arabicContent, the mode
-     * toggle as colorScheme and the fullscreen toggle as colorScheme2.
+     * and a round fullscreen button.
      */
-    public static final void ChoiceRowUpdate(String arabicContent, String subtitle, String modeLabel, ClickHandler onBack, Q2.a_2 colorScheme, Q2.a_2 colorScheme2, F.q_2 composer, int changed) {
+    public static final void MushafTopBar(String title, String subtitle, String modeLabel, ClickHandler onBack, Q2.a_2 onToggleMode, Q2.a_2 onToggleFullscreen, F.q_2 composer, int changed) {
         composer.V(2024266286);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.g(arabicContent) ? 4 : 2) | changed;
+            dirty = (composer.g(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -820,10 +818,10 @@ public abstract class PageScreens {
             dirty |= composer.i(onBack) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= composer.i(colorScheme) ? 16384 : 8192;
+            dirty |= composer.i(onToggleMode) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= composer.i(colorScheme2) ? 131072 : 65536;
+            dirty |= composer.i(onToggleFullscreen) ? 131072 : 65536;
         }
         if ((0x5b6db & dirty) == 74898 && composer.B()) {
             composer.P();
@@ -871,8 +869,8 @@ public abstract class PageScreens {
             R.l_2 backBackground = androidx.compose.foundation.a_2.b(backClip, X.p_2.b(white, 0.14F), rectangle);
             composer.U(-1884553719);
             // Each click wrapper is rebuilt only when its slot shows the high code: 2048 for
-            // onBack, 16384 for colorScheme, 131072 for colorScheme2. Otherwise the remembered
-            // DelegatingLambda is reused.
+            // onBack, 16384 for onToggleMode, 131072 for onToggleFullscreen. Otherwise the
+            // remembered DelegatingLambda is reused.
             int backChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedBack = composer.K();
             F.W_2 empty = F.l_2.a;
@@ -935,9 +933,9 @@ public abstract class PageScreens {
                 A.k_2.n(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             s.P_2.e(0, titleContent, new F.D0_2(composer), composer, 2058660585);
-            // dirty & 0xe, dirty >> 3 & 0xe and dirty >> 6 & 0xe move the slots of arabicContent,
+            // dirty & 0xe, dirty >> 3 & 0xe and dirty >> 6 & 0xe move the slots of title,
             // subtitle and modeLabel into the first slot of each text call.
-            D.p1_2.b(arabicContent, null, white, a.a_2.M(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            D.p1_2.b(title, null, white, a.a_2.M(15), null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30d80, 0, 131026);
             D.p1_2.b(subtitle, null, X.C_2.c(4292461178L), a.a_2.M(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty >> 3 & 0xe | 0xd80, 0, 131058);
@@ -949,7 +947,7 @@ public abstract class PageScreens {
             int modeChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object rememberedMode = composer.K();
             if (modeChanged != 0 || rememberedMode == empty) {
-                rememberedMode = new DelegatingLambda(colorScheme, 1);
+                rememberedMode = new DelegatingLambda(onToggleMode, 1);
                 composer.g0(rememberedMode);
             }
             Q2.a_2 modeClick = (Q2.a_2) rememberedMode;
@@ -965,7 +963,7 @@ public abstract class PageScreens {
             int fullscreenChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             Object rememberedFullscreen = composer.K();
             if (fullscreenChanged != 0 || rememberedFullscreen == empty) {
-                rememberedFullscreen = new DelegatingLambda(colorScheme2, 2);
+                rememberedFullscreen = new DelegatingLambda(onToggleFullscreen, 2);
                 composer.g0(rememberedFullscreen);
             }
             Q2.a_2 fullscreenClick = (Q2.a_2) rememberedFullscreen;
@@ -1000,7 +998,7 @@ public abstract class PageScreens {
         }
         F.s0_2 scopeUpdate = composer.v();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ChoiceRowUpdateRestart(arabicContent, subtitle, modeLabel, onBack, colorScheme, colorScheme2, changed, 1);
+            scopeUpdate.d = new MushafTopBarRestart(title, subtitle, modeLabel, onBack, onToggleMode, onToggleFullscreen, changed, 1);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /** Restarts PageScreens.PageSlider with the arguments it was composed with. */
 public final class PageSliderRestarter extends R2.i_2 implements Q2.e_2 {
     public final int paraIndex;
@@ -26,6 +28,6 @@ public final class PageSliderRestarter extends R2.i_2 implements Q2.e_2 {
         ((Number) changedArg).intValue();
         PageScreens.PageSlider(this.paraIndex, this.page, this.totalPages, this.loadPage, this.previousPage, this.nextPage, (F.q_2) composerArg,
                 F.r_2.U(this.changed | 1));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

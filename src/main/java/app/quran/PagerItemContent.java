@@ -7,6 +7,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import components.RequestItemContent;
 
+import kotlin.Unit;
+
 // Kind 0 draws a Mushaf page inside the pager; otherwise one item of the live stream list.
 public final class PagerItemContent extends R2.i_2 implements Q2.g {
     /**
@@ -27,7 +29,7 @@ public final class PagerItemContent extends R2.i_2 implements Q2.g {
 
     @Override
     public final Object k(Object obj, Comparable obj2, Object obj3, Object obj4) {
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 v.s_2 pagerScope = (v.s_2) obj;

@@ -2,6 +2,8 @@ package app.quran;
 
 import androidx.compose.foundation.pager.PagerState;
 
+import kotlin.Unit;
+
 /** MushafScreen's effect keyed on para: a newly chosen para starts at its first page. */
 public final class PagerResetEffect extends K2.j_2 implements Q2.e_2 {
     public int label;
@@ -14,7 +16,7 @@ public final class PagerResetEffect extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((PagerResetEffect) o((I2.d_2) completion, scope)).r(E2.l_2.a);
+        return ((PagerResetEffect) o((I2.d_2) completion, scope)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +35,6 @@ public final class PagerResetEffect extends K2.j_2 implements Q2.e_2 {
                 return suspended;
             }
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

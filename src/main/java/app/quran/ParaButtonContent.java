@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Three-argument composable body that draws the label of a para navigation TextButton. switchId
  * picks the direction.
@@ -34,7 +36,7 @@ public final class ParaButtonContent extends R2.i_2 implements Q2.f_2 {
                     // para 4. There is no lower bound, so paraIndex 1 gives 0.
                     D.p1_2.b(A.k_2.e(paraIndex - 1, paraRange), null, 0L, a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.N_2 TextButton = (s.N_2) obj;
@@ -49,7 +51,7 @@ public final class ParaButtonContent extends R2.i_2 implements Q2.f_2 {
                     // para 6. No upper bound is applied.
                     D.p1_2.b(A.k_2.f(paraIndex + 1, paraRange, " \u25c0"), null, 0L, a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.N_2 TextButton = (s.N_2) obj;
@@ -62,7 +64,7 @@ public final class ParaButtonContent extends R2.i_2 implements Q2.f_2 {
                     paraRange = "\u25b6 Para ";
                     D.p1_2.b(A.k_2.e(paraIndex - 1, paraRange), null, 0L, a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s.N_2 TextButton = (s.N_2) obj;
@@ -75,7 +77,7 @@ public final class ParaButtonContent extends R2.i_2 implements Q2.f_2 {
                     paraRange = "Para ";
                     D.p1_2.b(A.k_2.f(paraIndex + 1, paraRange, " \u25c0"), null, 0L, a.a_2.M(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

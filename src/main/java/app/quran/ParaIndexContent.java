@@ -3,6 +3,8 @@ package app.quran;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The para index's LazyColumn builder (kind 2): paras 1 to 30 in rows of two, each row composed by
  * ListItemContent with the page counts.
@@ -29,6 +31,6 @@ public final class ParaIndexContent extends R2.i_2 implements Q2.c_2 {
         }
         List rows = F2.m_2.c0(paras);
         lazyListScope.e0(rows.size(), null, new N.a_2(-632812321, new ListItemContent(rows, this.$viewModel, this.$pageCounts), true));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * switchId decides what target and paraNumber mean. Case 0 opens a para, case 1 treats paraNumber
  * as a quiz answer, and the default passes it to f on target's e.
@@ -23,7 +25,7 @@ public final class ParaSelectAction extends R2.i_2 implements Q2.a_2 {
         switch (switchId) {
             case 0:
                 ((RuhaniViewModel) this.target).openPara(this.paraNumber);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 // Records the chosen answer once and counts it when it is correct.
                 RuhaniViewModel model = (RuhaniViewModel) this.target;
@@ -44,7 +46,7 @@ public final class ParaSelectAction extends R2.i_2 implements Q2.a_2 {
                         }
                     }
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Unlike the other cases, this one returns whatever f returns rather than the unit

@@ -36,21 +36,21 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     /**
-     * State 2 sets buffering, and state 3 records the position and clears the error. State 4
+     * Buffering sets buffering, and ready records the position and clears the error. Ended
      * clears loading and seeks back to the start of the current item.
      */
     @Override
     public final void onPlaybackStateChanged(int i) {
         Long position;
         Boolean bool = Boolean.TRUE;
-        this.isBuffering.setValue(Boolean.valueOf(i == 2 ? bool.booleanValue() : false));
-        if (i == 3) {
+        this.isBuffering.setValue(Boolean.valueOf(i == Player.STATE_BUFFERING ? bool.booleanValue() : false));
+        if (i == Player.STATE_READY) {
             F.b0_2 positionState = this.currentPosition;
             position = a.a_2.n(this.player.getDuration());
             positionState.setValue(position);
             this.hasError.setValue(Boolean.FALSE);
         }
-        if (i == 4) {
+        if (i == Player.STATE_ENDED) {
             this.isLoading.setValue(Boolean.FALSE);
             this.player.seekTo(this.player.getCurrentMediaItemIndex(), 0L);
         }

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Loads the puzzle list. Each call to m builds a fresh instance through o before running r.
  */
@@ -22,7 +24,7 @@ public final class PuzzleFetcher extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object scope, Object o2) {
         a3.x scopeValue = (a3.x) scope;
-        return ((PuzzleFetcher) o((I2.d_2) o2, scopeValue)).r(E2.l_2.a);
+        return ((PuzzleFetcher) o((I2.d_2) o2, scopeValue)).r(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,8 @@ package app.quran;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * One row of an expandable list. variant picks the item type: 0 expects D2.Dua items, any other
  * value RemedyGuide items. selectedId may hold null, which means no card is expanded.
@@ -266,7 +268,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                     composer.t(false);
                     composer.t(false);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.c_2 scope = (t.c_2) o;
@@ -509,7 +511,7 @@ public final class PuzzleOptionContent extends R2.i_2 implements Q2.g {
                     composer.t(false);
                     composer.t(false);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

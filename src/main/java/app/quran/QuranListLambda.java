@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 public final class QuranListLambda extends R2.i_2 implements Q2.a_2 {
     public final int caseIndex;
     public final RuhaniViewModel viewModel;
@@ -37,10 +39,10 @@ public final class QuranListLambda extends R2.i_2 implements Q2.a_2 {
                 } else {
                     assistantState.navTo("quranList");
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 assistantState.openSurah(innerQuran, null);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Click action for a navigation item. The constructor's argument order fixes switchId: (viewModel,
  * route) gives 0, and (route, viewModel) gives 1.
@@ -22,14 +24,14 @@ public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
             // With switchId 0, every route goes straight to navigateTo, including "paraReader".
             case 0:
                 this.viewModel.navTo(this.route.page);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
                 // With switchId 1, only "paraReader" bypasses navigateTo and goes through
                 // openPara.
                 if (!R2.h_2.a(this.route.page, "paraReader")) {
                     String route2 = this.route.page;
                     this.viewModel.navTo(route2);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
                 // The para reader reopens the last para, or the first one.
                 RuhaniViewModel model = this.viewModel;
@@ -39,7 +41,7 @@ public final class ReaderAction extends R2.i_2 implements Q2.a_2 {
                     i = cur.intValue();
                 }
                 model.openPara(i);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 

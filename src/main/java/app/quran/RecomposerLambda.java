@@ -13,6 +13,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * A one-argument function whose behaviour is fixed by the constructor used: case 0 sets up the
  * player for a DisposableEffect, case 1 runs one frame of the recompose loop. Fields are held as
@@ -265,7 +267,7 @@ public final class RecomposerLambda extends R2.i_2 implements Q2.c_2 {
                     } finally {
                         Trace.endSection();
                     }
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

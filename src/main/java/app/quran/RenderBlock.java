@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable callback; variant decides whether target is a modifier or a view model.
  */
@@ -31,7 +33,7 @@ public final class RenderBlock extends R2.i_2 implements Q2.e_2 {
                     int flags = F.r_2.U(changed | 1);
                     R.l_2 modifier = (R.l_2) this.target;
                     PageScreens.Widgets(firstValue, this.secondValue, modifier, composer, flags);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +42,7 @@ public final class RenderBlock extends R2.i_2 implements Q2.e_2 {
                     // The cast holds because only the second constructor sets variant 1 and stores
                     // a view model in target.
                     PageScreens.handleTouch((RuhaniViewModel) this.target, firstValue, secondValue, composer, flags);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

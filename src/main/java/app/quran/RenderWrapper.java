@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Calls QuranScreens.ContentBox again with the captured arguments. The second argument to m is
  * ignored.
@@ -26,6 +28,6 @@ public final class RenderWrapper extends R2.i_2 implements Q2.e_2 {
         ((Number) changedArg).intValue();
         // Bit 1 is always set in the changed flags passed on.
         QuranScreens.ContentBox(this.$modifier, this.$screen, (lambda.ComposableLambda) this.$content, composer, F.r_2.U(this.$$changed | 1), this.$$default);
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.Unit;
+
 /**
  * Card body for a new request. It holds the view model plus the five text states that it both
  * shows and hands to the submit action.
@@ -138,6 +140,6 @@ public final class RequestCardLambda extends R2.i_2 implements Q2.f_2 {
             // flag goes to the button alongside it.
             ReaderComponents.quizOptionButton("Submit Request", submitting, new FormLambda(ruhaniViewModel, this.$nameState, this.$phoneState, this.$addrState, this.$purposeState, this.$tafseelState, 0), composer, 6);
         }
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

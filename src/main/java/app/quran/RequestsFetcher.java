@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Loads the taweez request list with the stored token and turns each JSON object into a
  * TaweezItem, in server order.
@@ -27,7 +29,7 @@ public final class RequestsFetcher extends K2.j_2 implements Q2.e_2 {
         a3.x coroutineScope = (a3.x) scope;
         // Each run goes through o, which builds a fresh instance bound to the given continuation,
         // so r never runs on a reused object.
-        return ((RequestsFetcher) o((I2.d_2) continuation, coroutineScope)).r(E2.l_2.a);
+        return ((RequestsFetcher) o((I2.d_2) continuation, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override

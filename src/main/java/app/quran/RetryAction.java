@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * The click lambda of PageScreens.Widgets' Retry (kind 6): it counts one more retry, which re-keys
  * the page loader so the page loads again.
@@ -17,6 +19,6 @@ public final class RetryAction extends R2.i_2 implements Q2.a_2 {
     @Override
     public final Object a() {
         this.counter.k(this.counter.j() + 1);
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

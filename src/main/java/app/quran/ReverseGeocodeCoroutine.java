@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Looks up a short place name for the coordinates, or gives null.
@@ -29,7 +30,7 @@ public final class ReverseGeocodeCoroutine extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         a3.x coroutineScope = (a3.x) obj;
-        return ((ReverseGeocodeCoroutine) o((I2.d_2) obj2, coroutineScope)).r(E2.l_2.a);
+        return ((ReverseGeocodeCoroutine) o((I2.d_2) obj2, coroutineScope)).r(Unit.INSTANCE);
     }
 
     @Override

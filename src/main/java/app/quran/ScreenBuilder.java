@@ -11,10 +11,11 @@ import app.ui.chat.ItemBinder;
 import app.ui.prayer.ItemKeyFunction;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class serves several list builders and callbacks. The screen value picks the branch b runs,
- * and every branch returns E2.l_2.a.
+ * and every branch returns Unit.INSTANCE.
  */
 public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
     public final RuhaniViewModel $r$this;
@@ -37,14 +38,14 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 // The item count and the keys come from the same list, so they stay consistent
                 // within this pass.
                 lazyListScope2.e0(list.size(), new ItemKeyFunction(2, list), new N.a_2(-632812321, new ListItemRenderer(list, this_with, 0), true));
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 t.h_2 lazyListScope3 = (t.h_2) arg;
                 R2.h_2.e(lazyListScope3, "$this$LazyRow");
                 // These prompt strings are fixed and shown as they are.
                 List list2 = F2.n_2.W(new String[]{"Namaz ke faraiz kitne hain?", "Safar ki dua bataiye", "Roza kis par farz hai?", "Sone ki dua"});
                 lazyListScope3.e0(list2.size(), new ItemKeyFunction(3, list2), new N.a_2(-632812321, new ListItemRenderer(list2, this.$r$this, 1), true));
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
                 t.h_2 lazyListScope4 = (t.h_2) arg;
                 R2.h_2.e(lazyListScope4, "$this$LazyColumn");
@@ -55,7 +56,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 if (((Boolean) this_with2.getChatLoading()).booleanValue()) {
                     t.h_2.d0(lazyListScope4, null, TypeScale.footnoteLarge, 3);
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 t.h_2 lazyListScope5 = (t.h_2) arg;
                 R2.h_2.e(lazyListScope5, "$this$LazyRow");
@@ -64,7 +65,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 t.h_2.d0(lazyListScope5, null, new N.a_2(-1777086744, new ScreenContentLambda(this.$r$this, 0), true), 3);
                 List list4 = (List) this_with3.getDuaCategories();
                 lazyListScope5.e0(list4.size(), new ItemKeyFunction(5, list4), new N.a_2(-632812321, new ListItemRenderer(list4, this_with3, 2), true));
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 4:
                 t.h_2 lazyListScope6 = (t.h_2) arg;
                 R2.h_2.e(lazyListScope6, "$this$LazyColumn");
@@ -78,7 +79,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 t.h_2.d0(lazyListScope6, null, TypeScale.headlineSmall, 3);
                 t.h_2.d0(lazyListScope6, null, new N.a_2(1665846344, new ScreenContentLambda(ruhaniViewModel, 5), true), 3);
                 t.h_2.d0(lazyListScope6, null, TypeScale.titleLarge, 3);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Map it = (Map) arg;
                 R2.h_2.e(it, "grants");
@@ -96,7 +97,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                         }
                     }
                 }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 6:
                 t.h_2 lazyListScope8 = (t.h_2) arg;
                 R2.h_2.e(lazyListScope8, "$this$LazyRow");
@@ -104,7 +105,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 // shown.
                 List list5 = F2.n_2.W(new Pair[]{new Pair("karachi", "Karachi"), new Pair("mwl", "MWL"), new Pair("isna", "ISNA"), new Pair("egypt", "Egypt"), new Pair("makkah", "Makkah")});
                 lazyListScope8.e0(list5.size(), new ItemKeyFunction(9, list5), new N.a_2(-632812321, new ListItemRenderer(list5, this.$r$this, 4), true));
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 7:
                 String it3 = (String) arg;
                 R2.h_2.e(it3, "it");
@@ -112,7 +113,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 ruhaniViewModel2.getClass();
                 // This only stores the text. Filtering happens when case 8 builds the list again.
                 ruhaniViewModel2.setQuery(it3);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 8:
                 t.h_2 lazyListScope9 = (t.h_2) arg;
                 R2.h_2.e(lazyListScope9, "$this$LazyColumn");
@@ -140,7 +141,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                     quranList = filtered;
                 }
                 lazyListScope9.e0(quranList.size(), new ItemKeyFunction(10, quranList), new N.a_2(-632812321, new ListItemRenderer(quranList, this_with4, 5), true));
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 9:
                 RuhaniViewModel ruhaniViewModel4 = this.$r$this;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
@@ -148,14 +149,14 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 // Updates both the in-memory state and the "quran_en" preference. apply() writes
                 // the preference asynchronously.
                 ruhaniViewModel4.getPrefs().edit().putBoolean("quran_en", booleanValue).apply();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 10:
                 RuhaniViewModel ruhaniViewModel5 = this.$r$this;
                 boolean booleanValue2 = ((Boolean) arg).booleanValue();
                 ruhaniViewModel5.setQuranHindi(Boolean.valueOf(booleanValue2));
                 // Same as the English toggle, using the "quran_hi" preference key.
                 ruhaniViewModel5.getPrefs().edit().putBoolean("quran_hi", booleanValue2).apply();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             // Handles every screen value not listed above, not just the next number.
             default:
                 t.h_2 lazyListScope10 = (t.h_2) arg;
@@ -166,7 +167,7 @@ public final class ScreenBuilder extends R2.i_2 implements Q2.c_2 {
                 // another pass.
                 List list6 = (List) this_with5.getGuideCategories();
                 lazyListScope10.e0(list6.size(), new ItemKeyFunction(11, list6), new N.a_2(-632812321, new ListItemRenderer(list6, this_with5, 6), true));
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

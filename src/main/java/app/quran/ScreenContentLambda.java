@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.Locale;
 
+import kotlin.Unit;
+
 /**
  * One class holds eighteen composable bodies, and itemIndex picks which one l runs. Indices 0 to
  * 17 are explicit, and any other value, including a negative one, takes the default body. All of
@@ -28,7 +30,7 @@ public final class ScreenContentLambda extends R2.i_2 implements Q2.f_2 {
         R.i_2 modifier = R.i_2.b;
         // z is only used by the default body, as the "selected" value when no topic is chosen.
         boolean z = true;
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each index renders its own composable slot; a slot skips its content when its inputs did not change.
         switch (this.itemIndex) {
             case 0: {

@@ -10,6 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Sends the user's message with the earlier conversation and returns the reply text. Each run
@@ -29,7 +30,7 @@ public final class SendChatMessage extends K2.j_2 implements Q2.e_2 {
 
     @Override
     public final Object m(Object scope, Object completion) {
-        return ((SendChatMessage) o((I2.d_2) completion, (a3.x) scope)).r(E2.l_2.a);
+        return ((SendChatMessage) o((I2.d_2) completion, (a3.x) scope)).r(Unit.INSTANCE);
     }
 
     @Override

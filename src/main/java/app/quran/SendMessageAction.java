@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * The assistant's send button: sends the typed text and
  * clears the input. The middle argument is the action kind; 1, send, is the only one built.
@@ -19,6 +21,6 @@ public final class SendMessageAction extends R2.i_2 implements Q2.a_2 {
         this.state.sendChatMessage((String) this.inputState.getValue());
         // The screen remembers the input as a mutable state, so it can be cleared here.
         ((F.b0_2) this.inputState).setValue("");
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

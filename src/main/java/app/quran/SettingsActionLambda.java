@@ -1,5 +1,6 @@
 package app.quran;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
 public final class SettingsActionLambda extends R2.i_2 implements Q2.a_2 {
@@ -19,7 +20,7 @@ public final class SettingsActionLambda extends R2.i_2 implements Q2.a_2 {
         switch (this.caseIndex) {
             case 0:
                 assistantState.loadGuidance(null);
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     // Selection, detail and items are reset together. Items becomes EmptyList.INSTANCE
@@ -28,7 +29,7 @@ public final class SettingsActionLambda extends R2.i_2 implements Q2.a_2 {
                     assistantState.setHighlightedAyahNumber(null);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     assistantState.setSurahAyahs(emptyList);
-                    return E2.l_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // The flag is flipped in state first and then stored under "quran_en".
@@ -37,16 +38,16 @@ public final class SettingsActionLambda extends R2.i_2 implements Q2.a_2 {
                 z = !(Boolean) assistantState.getQuranEnglish();
                 assistantState.setQuranEnglish(Boolean.valueOf(z));
                 assistantState.getPrefs().edit().putBoolean("quran_en", z).apply();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 3:
                 z = !(Boolean) assistantState.getQuranHindi();
                 assistantState.setQuranHindi(Boolean.valueOf(z));
                 assistantState.getPrefs().edit().putBoolean("quran_hi", z).apply();
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             // Every caseIndex above 3 navigates to "home".
             default:
                 assistantState.navTo("home");
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument callback; the constructor fixes variant, and with it the expected types of
  * receiver and argument.
@@ -22,7 +24,7 @@ public final class StateUpdateTask extends R2.i_2 implements Q2.a_2 {
     @Override
     public final Object a() {
         Integer none = null;
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         boolean flag = this.flag;

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 // Steps the para down (kinds 0 and 2) or up (otherwise), staying within 1..30.
 public final class StepperAction extends R2.i_2 implements Q2.a_2 {
     public final int kind;
@@ -22,23 +24,23 @@ public final class StepperAction extends R2.i_2 implements Q2.a_2 {
             if (this.value.intValue() > 1) {
                 this.controller.openPara(this.value.intValue() - 1);
             }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 1:
             // Upper bound 30: value 29 loads 30, and value 30 loads nothing.
             if (this.value.intValue() < 30) {
                 this.controller.openPara(this.value.intValue() + 1);
             }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             case 2:
             if (this.value.intValue() > 1) {
                 this.controller.openPara(this.value.intValue() - 1);
             }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             default:
             if (this.value.intValue() < 30) {
                 this.controller.openPara(this.value.intValue() + 1);
             }
-                return E2.l_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+
 /**
  * Posts a request form with name, phone, address, purpose and details, sent with the given token.
  * The server's response body is never read.
@@ -32,7 +34,7 @@ public final class SubmitTaweezRequest extends K2.j_2 implements Q2.e_2 {
     @Override
     public final Object m(Object scope, Object completion) {
         SubmitTaweezRequest submitTaweezRequest = (SubmitTaweezRequest) o((I2.d_2) completion, (a3.x) scope);
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         // The result of r is discarded and unit is returned, so callers get no response data.
         submitTaweezRequest.r(unit);
         return unit;
@@ -51,7 +53,7 @@ public final class SubmitTaweezRequest extends K2.j_2 implements Q2.e_2 {
             JSONObject put = new JSONObject().put("name", this.$name).put("phone", this.$phone).put("address", this.$address).put("purpose", this.$purpose).put("details", this.$details);
             // Success only means the request returned without throwing; the body is ignored.
             ApiClient.request(this.$context, "POST", "/taweez/requests/", this.$token, put, null);
-            return E2.l_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures reach the caller unchanged.
             throw sneakyThrow(thrown);

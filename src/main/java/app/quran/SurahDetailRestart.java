@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /** Restart block of SurahDetail. The last argument is the block's kind; 2, SurahDetail, is the only one built. */
 public final class SurahDetailRestart extends R2.i_2 implements Q2.e_2 {
     public final RuhaniViewModel state;
@@ -17,6 +19,6 @@ public final class SurahDetailRestart extends R2.i_2 implements Q2.e_2 {
     public final Object m(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         QuranScreens.SurahDetail(this.state, this.surah, (F.q_2) composerArg, F.r_2.U(this.changed | 1));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /** The ayah list of SurahDetail: one ListItemLambda card per ayah of the open surah. */
 public final class SurahListContent extends R2.i_2 implements Q2.c_2 {
     public final RuhaniViewModel state;
@@ -21,6 +23,6 @@ public final class SurahListContent extends R2.i_2 implements Q2.c_2 {
         R2.h_2.e(lazyColumn, "$this$LazyColumn");
         List ayahs = this.state.getSurahAyahs();
         lazyColumn.e0(ayahs.size(), null, new N.a_2(-632812321, new ListItemLambda(ayahs, this.state, this.surah, this.fontScale), true));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 public final class SurahSelectAction extends R2.i_2 implements Q2.a_2 {
     public final RuhaniViewModel viewModel;
     public final Surah surah;
@@ -24,6 +26,6 @@ public final class SurahSelectAction extends R2.i_2 implements Q2.a_2 {
             surah = new Surah(num, 0, "", "Surah " + num, "", "");
         }
         this.viewModel.openSurah(surah, this.scrollIndex);
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Kind decides the cast: 0 to 8 take a String, 9 a Configuration, and anything else a List. Every
  * kind writes into the same textState.
@@ -22,7 +24,7 @@ public final class TextStateSetter extends R2.i_2 implements Q2.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.textState;
         switch (this.kind) {
             case 0:

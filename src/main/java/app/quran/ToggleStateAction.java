@@ -2,6 +2,8 @@ package app.quran;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ToggleStateAction extends R2.i_2 implements Q2.a_2 {
     public final int kind;
     /**
@@ -18,7 +20,7 @@ public final class ToggleStateAction extends R2.i_2 implements Q2.a_2 {
 
     @Override
     public final Object a() {
-        E2.l_2 unit = E2.l_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
             // Switch between page and text view.

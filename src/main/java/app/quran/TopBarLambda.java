@@ -1,5 +1,7 @@
 package app.quran;
 
+import kotlin.Unit;
+
 /** Restart block of showTopBar. The last argument is the block's kind; 2, showTopBar, is the only one built. */
 public final class TopBarLambda extends R2.i_2 implements Q2.e_2 {
     public final String title;
@@ -19,6 +21,6 @@ public final class TopBarLambda extends R2.i_2 implements Q2.e_2 {
     public final Object m(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         QuranScreens.showTopBar(this.title, this.subtitle, this.onBack, (F.q_2) composerArg, F.r_2.U(this.changed | 1));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

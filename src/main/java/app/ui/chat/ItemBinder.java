@@ -5,6 +5,8 @@ import java.util.List;
 import app.quran.AppColors;
 import app.quran.ChatMessage;
 
+import kotlin.Unit;
+
 /**
  * One chat bubble of the assistant screen: the user's messages on the right in the primary colour,
  * the assistant's on the left in the surface colour. The first argument is the item kind; 1, the
@@ -33,7 +35,7 @@ public final class ItemBinder extends R2.i_2 implements Q2.g {
         }
         if ((dirty & 731) == 146 && composer.B()) {
             composer.P();
-            return E2.l_2.a;
+            return Unit.INSTANCE;
         }
         ChatMessage message = (ChatMessage) this.messages.get(index);
         boolean fromUser = message.fromUser;
@@ -71,6 +73,6 @@ public final class ItemBinder extends R2.i_2 implements Q2.g {
         D.p1_2.b(message.text, bubbleModifier, fromUser ? X.p_2.c : 0L, a.a_2.L(13.5), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, fromUser ? 131056 : 131060);
         s.P_2.f(composer, false, true, false, false);
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

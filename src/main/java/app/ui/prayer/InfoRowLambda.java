@@ -2,6 +2,8 @@ package app.ui.prayer;
 
 import app.quran.CompassDialKt;
 
+import kotlin.Unit;
+
 /** Restart lambda; case 1 restarts CompassDialKt.InfoCard with the arguments it was composed with. */
 public final class InfoRowLambda extends R2.i_2 implements Q2.e_2 {
     public final R.l_2 modifier;
@@ -23,6 +25,6 @@ public final class InfoRowLambda extends R2.i_2 implements Q2.e_2 {
     public final Object m(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
         CompassDialKt.InfoCard(this.modifier, this.label, this.value, (F.q_2) composerArg, F.r_2.U(this.changed | 1));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }

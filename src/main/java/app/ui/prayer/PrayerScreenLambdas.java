@@ -26,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * One class serves several three-argument bodies. The int kind picks the body in l, and state and
@@ -93,7 +94,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                 composer.t(false);
                 n.d_2 map = (n.d_2) mapState;
 
-                E2.l_2 unit = E2.l_2.a;
+                Unit unit = Unit.INSTANCE;
                 F.r_2.e(composer, new K_2(colorHolder, map, null), unit);
 
                 n.m_2 valueState = map.c;
@@ -140,7 +141,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                 // 33 = SPAN_EXCLUSIVE_INCLUSIVE
                 ((Spannable) state).setSpan(typefaceSpan, start, end, 33);
 
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -237,7 +238,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
 
                 }
 
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
 
@@ -424,7 +425,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                     }
                 }
 
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
 
@@ -593,7 +594,7 @@ public final class PrayerScreenLambdas extends R2.i_2 implements Q2.f_2 {
                     }
                 }
 
-                return E2.l_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
 

@@ -1,7 +1,9 @@
 package app.quran;
 
-/** Restart block of PageScreens.ChoiceRowUpdate (kind 1): restarts it with the arguments it was composed with. */
-public final class ChoiceRowUpdateRestart extends R2.i_2 implements Q2.e_2 {
+import kotlin.Unit;
+
+/** Restart block of PageScreens.MushafTopBar (kind 1): restarts it with the arguments it was composed with. */
+public final class MushafTopBarRestart extends R2.i_2 implements Q2.e_2 {
     public final String title;
     public final String subtitle;
     public final String modeLabel;
@@ -11,7 +13,7 @@ public final class ChoiceRowUpdateRestart extends R2.i_2 implements Q2.e_2 {
     public final int changed;
     public final int kind;
 
-    public ChoiceRowUpdateRestart(String title, String subtitle, String modeLabel, ClickHandler onBack, Q2.a_2 onToggleMode, Q2.a_2 onToggleFullscreen, int changed, int kind) {
+    public MushafTopBarRestart(String title, String subtitle, String modeLabel, ClickHandler onBack, Q2.a_2 onToggleMode, Q2.a_2 onToggleFullscreen, int changed, int kind) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;
@@ -26,8 +28,8 @@ public final class ChoiceRowUpdateRestart extends R2.i_2 implements Q2.e_2 {
     @Override
     public final Object m(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        PageScreens.ChoiceRowUpdate(this.title, this.subtitle, this.modeLabel, this.onBack, this.onToggleMode, this.onToggleFullscreen, (F.q_2) composerArg,
+        PageScreens.MushafTopBar(this.title, this.subtitle, this.modeLabel, this.onBack, this.onToggleMode, this.onToggleFullscreen, (F.q_2) composerArg,
                 F.r_2.U(this.changed | 1));
-        return E2.l_2.a;
+        return Unit.INSTANCE;
     }
 }
